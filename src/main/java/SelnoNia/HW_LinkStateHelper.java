@@ -1,0 +1,100 @@
+package SelnoNia;
+
+/**
+ * Helper class for : HW_LinkState
+ */
+public final class HW_LinkStateHelper
+{
+    private static org.omg.CORBA.TypeCode typeCode;
+
+    /**
+     * Default constructor
+     */
+    public HW_LinkStateHelper()
+    { }
+
+    /**
+     * Retrieve the ORB.
+     */
+    private static org.omg.CORBA.ORB orb()
+    {
+        return org.omg.CORBA.ORB.init() ;
+    }
+
+    /**
+     * Read HW_LinkState from a marshalled stream
+     * @param istream the input stream
+     * @return the readed HW_LinkState value
+     */
+    public static String read(org.omg.CORBA.portable.InputStream istream)
+    {
+        // On the wire the alias is a plain string. Its content is not checked.
+        String new_one = istream.read_string();
+
+        return new_one;
+    }
+
+    /**
+     * Write HW_LinkState into a marshalled stream
+     * @param ostream the output stream
+     * @param value HW_LinkState value
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, String value)
+    {
+        ostream.write_string(value);
+    }
+
+    /**
+     * Insert HW_LinkState into an any
+     * @param any the any
+     * @param value HW_LinkState value
+     */
+    public static void insert(org.omg.CORBA.Any any, String value)
+    {
+        any.type(type());
+        any.insert_string(value);
+    }
+
+    /**
+     * Extract HW_LinkState from an any
+     * @param any the any
+     * @return the extracted HW_LinkState value
+     */
+    public static String extract(org.omg.CORBA.Any any)
+    {
+        // If the Any does not hold a string, extract_string throws BAD_OPERATION.
+        return any.extract_string();
+    }
+
+    /**
+     * Return the HW_LinkState TypeCode
+     * @return a TypeCode
+     */
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (typeCode == null)
+        {
+            synchronized (org.omg.CORBA.TypeCode.class)
+            {
+                if (typeCode == null)
+                {
+                    // An alias over the unbounded primitive string type. Only the repository id
+                    // and name set it apart from other string aliases.
+                    org.omg.CORBA.TypeCode _ptcFor = orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
+                    typeCode = orb().create_alias_tc(HW_LinkStateHelper.id(), "HW_LinkState", _ptcFor);
+                }
+            }
+        }
+        return typeCode;
+    }
+
+    /**
+     * Return the HW_LinkState IDL ID
+     * @return an ID
+     */
+    public static String id()
+    {
+        return "IDL:mtnm.huawei.com/SelnoNia/HW_LinkState:1.0";
+    }
+
+}

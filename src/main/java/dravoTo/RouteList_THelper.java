@@ -1,0 +1,102 @@
+package dravoTo;
+
+import org.omg.CORBA.ORB;
+
+/*-------------------------------------------------------------------
+ *RouteList_THelper is the open Helper class for the RouteList_T type
+ *-------------------------------------------------------------------*/
+public final class RouteList_THelper
+{
+  private static ORB _orb()
+  { return ORB.init();}
+
+  public static final RouteDescriptor_T[] EMPTY_LIST = new RouteDescriptor_T[0];
+
+  /**
+   * Reads a CORBA long length, then that many descriptors, in the order write emits them.
+   */
+  public static RouteDescriptor_T[] read(final org.omg.CORBA.portable.InputStream in)
+    { 
+        final int _len0 = in.read_long();
+        final RouteDescriptor_T[] _result;
+        if (_len0 != 0)
+        {
+            _result = new RouteDescriptor_T[_len0];
+            for (int _o1 = 0;_o1 < _result.length; ++_o1)
+                _result[_o1] = RouteDescriptor_THelper.read(in);
+        }
+        else
+        {
+          // A zero length returns the shared EMPTY_LIST, so every empty read yields the same
+          // instance.
+          _result = RouteList_THelper.EMPTY_LIST;
+        }
+        return _result;
+       }
+        public static void write(final org.omg.CORBA.portable.OutputStream out, final RouteDescriptor_T[] _s)
+        {
+            // A null array is rejected before anything reaches the stream.
+            if (_s == null)
+                throw new org.omg.CORBA.BAD_PARAM( "Null parameter" );
+
+            // write array length
+            out.write_long(_s.length);
+
+            final RouteDescriptor_T[] _a0 = _s;
+
+            for (int _i1 = 0; _i1 < _a0.length; ++_i1)
+            {
+                // A null element throws BAD_PARAM after the length and earlier elements are
+                // already written, so the stream is left partly written.
+                if (_a0[_i1] != null)
+                    RouteDescriptor_THelper.write(out, _a0[_i1]);
+                else
+                    throw new org.omg.CORBA.BAD_PARAM( "Invalid array length" );
+            }
+       }
+        public static void insert(final org.omg.CORBA.Any any, final RouteDescriptor_T[] _s)
+        {
+            // The type code is set on the Any before the holder is inserted.
+            any.type(type());
+            any.insert_Streamable(new RouteList_THolder(_s));
+        }
+        public static RouteDescriptor_T[] extract(final org.omg.CORBA.Any any)
+        {
+            // A VisiBroker Any returns the holder's value directly; any other Any is decoded from
+            // its input stream.
+            if (any instanceof com.inprise.vbroker.CORBA.Any)
+            {
+              final RouteList_THolder h = new RouteList_THolder();
+              ((com.inprise.vbroker.CORBA.Any)any).extract_Streamable(h);
+              return h.value;
+            }
+           else
+            {
+                return read(any.create_input_stream());
+            }
+        }
+        private static org.omg.CORBA.TypeCode _type = null;
+        private static boolean _initializing = false;
+        public static org.omg.CORBA.TypeCode type()
+    {
+      if (_type == null)
+        {
+          // The type code is built once under a lock; bound 0 makes the sequence unbounded,
+          // aliased under id().
+          synchronized (org.omg.CORBA.TypeCode.class)
+            {
+              if (_type == null)
+                {
+        final org.omg.CORBA.TypeCode _typeOf0 = 
+          _orb().create_sequence_tc(0, RouteDescriptor_THelper.type());
+        _type = _orb().create_alias_tc(id(), "RouteList_T", _typeOf0);
+        
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    { return "IDL:mtnm.tmforum.org/dravoTo/RouteList_T:1.0"; }
+} // class RouteList_THelper

@@ -1,0 +1,93 @@
+package equipment;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+public final class ObjectAdditionalInfoList_THelper
+{
+  private static TypeCode _type;
+  private static boolean _initializing;
+  private static ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  /**
+   * One shared zero-length array, returned by read for every empty sequence.
+   */
+  public final static ObjectAdditionalInfo_T[]  EMPTY_LIST  = new ObjectAdditionalInfo_T[0];
+  
+  public static ObjectAdditionalInfo_T[] read(final org.omg.CORBA.portable.InputStream _in)
+  {
+	  ObjectAdditionalInfo_T[] _s;
+	  int length;
+    
+      // The length prefix is a CDR long. A length of 0 gives EMPTY_LIST, not a new array.
+      length = _in.read_long();
+      if(length!=0){
+    	_s = new ObjectAdditionalInfo_T[length];
+    	  for(int i = 0; i < length; i++)
+    	      _s[i] = ObjectAdditionalInfo_THelper.read(_in);
+      }else _s = EMPTY_LIST;
+      return _s;
+  }
+
+  public static void write(final org.omg.CORBA.portable.OutputStream _out, final ObjectAdditionalInfo_T _s[])
+  {
+    // Null arrays and null elements both get BAD_PARAM. Elements are checked only as they are
+    // written. With a null at index 3, the length and elements 0 to 2 are already on the stream
+    // when the exception is thrown.
+    if (_s == null){
+      throw new org.omg.CORBA.BAD_PARAM("Null parameter");
+    }
+    _out.write_long(_s.length);
+    for (int i = 0; i < _s.length; i++)
+      if (_s[i]==null)
+    	  throw new org.omg.CORBA.BAD_PARAM("Invalid array length");
+    	else
+    	ObjectAdditionalInfo_THelper.write(_out, _s[i]);
+  }
+
+  public static void insert(org.omg.CORBA.Any _a, ObjectAdditionalInfo_T _s[])
+  {
+    // Sets the alias TypeCode on the Any before the holder is inserted.
+    _a.type(type());
+    _a.insert_Streamable(new ObjectAdditionalInfoList_THolder(_s));
+  }
+
+  public static ObjectAdditionalInfo_T[] extract(org.omg.CORBA.Any _a)
+  {
+    if (_a instanceof com.inprise.vbroker.CORBA.Any)
+    {
+      ObjectAdditionalInfoList_THolder	_h	= new ObjectAdditionalInfoList_THolder();
+      ((com.inprise.vbroker.CORBA.Any) _a).extract_Streamable(_h);
+      return _h.value;
+    }
+    return read(_a.create_input_stream());
+  }
+
+  public static TypeCode type()
+  {
+    if (_type == null)
+    {
+      synchronized (TypeCode.class)
+      {
+        
+          if (_type == null)
+          {
+        	// Bound 0 means an unbounded sequence. It is wrapped in an alias that carries this
+        	// repository id.
+        	TypeCode seq_tc = _orb().create_sequence_tc(0, ObjectAdditionalInfo_THelper.type());
+            _type = _orb().create_alias_tc(id(), "ObjectAdditionalInfoList_T", seq_tc);
+          }
+        
+      }
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:mtnm.tmforum.org/equipment/ObjectAdditionalInfoList_T:1.0";
+  }
+}

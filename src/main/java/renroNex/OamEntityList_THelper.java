@@ -1,0 +1,99 @@
+package renroNex;
+
+/**
+ * Marshals OamEntityList_T as a long element count followed by each OamEntity_T in order.
+ */
+public final class OamEntityList_THelper
+{
+
+    private static org.omg.CORBA.ORB _orb()    {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static OamEntity_T[] read(org.omg.CORBA.portable.InputStream _input)
+    {
+        int _len0 = _input.read_long();
+        OamEntity_T[] _result;
+        // A zero count returns the shared EMPTY_LIST rather than a new array.
+        if (_len0!=0)         {
+            _result = new OamEntity_T[_len0];
+            for (int _i0 = 0; _i0 < _len0; _i0++)
+            {
+                _result[_i0] = OamEntity_THelper.read(_input);
+            }
+        }
+        else         {
+            _result = EMPTY_LIST;
+        }
+        return _result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _output, OamEntity_T[] _vis_value)
+    {
+        // A null list or a null element is refused with BAD_PARAM. On a null element, the count
+        // and the earlier elements have already been written.
+        if (_vis_value == null)
+        {
+            throw new org.omg.CORBA.BAD_PARAM("Null parameter");
+        }
+        _output.write_long(_vis_value.length);
+        for (int _i0 = 0; _i0 < _vis_value.length; _i0++)
+        {
+            if (_vis_value[_i0] == null)
+            {
+                throw new org.omg.CORBA.BAD_PARAM("Invalid array length");
+            }
+            OamEntity_THelper.write(_output, _vis_value[_i0]);
+        }
+    }
+
+    public static void insert(org.omg.CORBA.Any any, OamEntity_T[] _vis_value)    {
+        any.type( type() );
+        any.insert_Streamable(new OamEntityList_THolder(_vis_value));
+    }
+
+    public static OamEntity_T[] extract(org.omg.CORBA.Any any)    {
+        OamEntity_T[] _vis_value;
+        // The ORB's own Any can return the stored holder value directly. Any other Any is decoded
+        // from its input stream.
+        if(((Object)any) instanceof com.inprise.vbroker.CORBA.Any)        {
+            OamEntityList_THolder _vis_holder = new OamEntityList_THolder();
+            ((com.inprise.vbroker.CORBA.Any)((Object)any)).extract_Streamable(_vis_holder);
+            _vis_value = _vis_holder.value;
+        }
+        else         {
+            _vis_value = read(any.create_input_stream());
+        }
+        return _vis_value;
+    }
+
+    private static org.omg.CORBA.TypeCode _type;
+    private static boolean _initializing;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if(_type == null)
+        {
+            // Built once under the TypeCode class lock, which the other helpers also lock on.
+            synchronized(org.omg.CORBA.TypeCode.class)
+            {
+                if(_type == null)
+                {
+                    // Bound 0 makes the sequence unbounded. The alias then gives it the
+                    // OamEntityList_T repository ID.
+                    org.omg.CORBA.TypeCode _originalType = _orb().create_sequence_tc(0, OamEntity_THelper.type());
+                    _type = _orb().create_alias_tc(id(), "OamEntityList_T", _originalType);
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:mtnm.tmforum.org/renroNex/OamEntityList_T:1.0";
+    }
+
+    public static final OamEntity_T[] EMPTY_LIST = new OamEntity_T[0];
+
+}

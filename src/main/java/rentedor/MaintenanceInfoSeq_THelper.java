@@ -1,0 +1,107 @@
+package rentedor;
+
+import org.omg.CORBA.TypeCode;
+
+public final class MaintenanceInfoSeq_THelper {
+
+  private static TypeCode _type;
+
+  private static boolean _initializing;
+
+  private static org.omg.CORBA.ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  /**
+   * On the wire this is a long count followed by that many elements. A count of zero returns the
+   * shared EMPTY_LIST rather than a new array, so callers must not expect a fresh instance.
+   */
+  public static rentedor.MaintenanceInfo_T[] read(final org.omg.CORBA.portable.InputStream _input)
+  {
+    rentedor.MaintenanceInfo_T[] _result = null;
+    int _len0 = _input.read_long();
+
+    if (_len0 != 0)
+    {
+      _result = new rentedor.MaintenanceInfo_T[_len0];
+      for (int i = 0; i < _len0; i++)
+      {
+        _result[i]=
+        rentedor.MaintenanceInfo_THelper.read(_input);
+
+      }
+    }
+    else
+      _result = EMPTY_LIST;
+
+    return _result;
+  }
+
+  /**
+   * A null array is rejected before anything is written. A null element throws only after the
+   * count and the earlier elements are already on the stream.
+   */
+  public static void write(final org.omg.CORBA.portable.OutputStream _output, final rentedor.MaintenanceInfo_T[] value)
+  {
+    if(value == null)
+        throw new org.omg.CORBA.BAD_PARAM("Null parameter");
+    
+    _output.write_long(value.length);
+    for (int i23 = 0; i23 < value.length; i23++)
+    {
+        if(value[i23] == null)
+            throw new org.omg.CORBA.BAD_PARAM("Invalid array length");
+      rentedor.MaintenanceInfo_THelper.write(_output, value[i23]);
+    }
+  }
+  public static void insert(final org.omg.CORBA.Any any, final rentedor.MaintenanceInfo_T[] value)
+  {
+    any.type(type());
+    any.insert_Streamable(new rentedor.MaintenanceInfoSeq_THolder(value));
+  }
+  public static rentedor.MaintenanceInfo_T[] extract(final org.omg.CORBA.Any any)
+  {
+    rentedor.MaintenanceInfo_T[] value = null;
+    // The ORB's own Any hands back the holder's value directly; any other Any is decoded from its
+    // stream.
+    if(any instanceof com.inprise.vbroker.CORBA.Any) {
+      final rentedor.MaintenanceInfoSeq_THolder holder = new rentedor.MaintenanceInfoSeq_THolder();
+      ((com.inprise.vbroker.CORBA.Any)any).extract_Streamable(holder);
+      value = holder.value;
+    } else {
+      value = read(any.create_input_stream());
+    }
+    return value;
+  }
+
+  /**
+   * Lazy init is checked twice, under the TypeCode class lock. The result is an unbounded sequence
+   * (bound 0) wrapped in an alias that carries this id.
+   */
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null)
+    {
+      synchronized(org.omg.CORBA.TypeCode.class)
+      {
+        if (_type == null)
+        {
+          org.omg.CORBA.TypeCode tmp123 = org.omg.CORBA.ORB.init().create_sequence_tc(0,rentedor.MaintenanceInfo_THelper.type());
+          _type = org.omg.CORBA.ORB.init().create_alias_tc(rentedor.MaintenanceInfoSeq_THelper.id(),"MaintenanceInfoSeq_T",tmp123);
+        }
+      }
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return _id;
+  }
+
+  private final static String _id = "IDL:www.huawei.com/rentedor/MaintenanceInfoSeq_T:1.0";
+
+  public static final rentedor.MaintenanceInfo_T[] EMPTY_LIST = new rentedor.MaintenanceInfo_T[0];
+
+}

@@ -1,0 +1,198 @@
+package rentedor;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Delegate;
+
+/**
+ * Static helpers that narrow, bind, marshal and describe ResourceIterator_I object references.
+ */
+final public class ResourceIterator_IHelper
+{
+   public ResourceIterator_IHelper()
+   {
+   }
+
+   private static org.omg.CORBA.TypeCode _type;
+
+   /**
+    * Checked narrow. It asks the object whether it supports id() and throws BAD_PARAM if it does
+    * not.
+    */
+   public static ResourceIterator_I narrow(final org.omg.CORBA.Object obj)
+   {
+      return narrow(obj, false); 
+   }
+
+   /**
+    * This skips the type check, so a reference of the wrong type only fails when an operation is
+    * invoked on it.
+    */
+   public static ResourceIterator_I unchecked_narrow(final org.omg.CORBA.Object obj)
+   {
+      return narrow(obj,true); 
+   }
+
+   /**
+    * When is_a is true the _is_a check is skipped. A null reference maps to null, and an existing
+    * ResourceIterator_I is returned as is, with no new stub.
+    */
+   private static ResourceIterator_I narrow(final org.omg.CORBA.Object obj,final boolean is_a)
+   {
+      if (obj == null)
+      {
+         return null;
+      }
+
+      if (obj instanceof ResourceIterator_I)
+      {
+         return (ResourceIterator_I)obj;
+      }
+      // _is_a may need a remote call, so it runs only for checked narrows.
+      if( ! is_a && ! obj._is_a(id()) )
+      {
+         throw new org.omg.CORBA.BAD_PARAM();
+      }
+
+      org.omg.CORBA.portable.ObjectImpl _obj = (org.omg.CORBA.portable.ObjectImpl)obj;
+      Delegate _delegate = _obj._get_delegate();
+
+	// The new stub shares the source delegate, so both references reach the same remote object.
+	_ResourceIterator_IStub result = new _ResourceIterator_IStub();
+	Delegate delegate = _delegate;
+	((org.omg.CORBA.portable.ObjectImpl) result)._set_delegate(delegate);
+	return result;
+   }
+
+   public static ResourceIterator_I bind(org.omg.CORBA.ORB orb) 
+   {
+      return bind(orb,null,null,null);
+   }
+
+   public static ResourceIterator_I bind(org.omg.CORBA.ORB orb,String objectName) 
+   {
+      return bind(orb,objectName,null,null);
+   }
+
+   public static ResourceIterator_I bind(org.omg.CORBA.ORB orb,String objectName,String host,
+       com.inprise.vbroker.CORBA.BindOptions options)
+   {
+      // Binding by name needs a com.inprise.vbroker ORB, and any other ORB gets BAD_PARAM.
+      if (! (orb instanceof com.inprise.vbroker.CORBA.ORB))
+      {
+         throw new org.omg.CORBA.BAD_PARAM();
+      }
+      org.omg.CORBA.Object obj =
+        ((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), objectName, host, options);
+      // The bound reference is wrapped without an _is_a check.
+      return narrow(obj, true);
+   }
+
+   public static ResourceIterator_I bind(org.omg.CORBA.ORB orb,String serviceName,byte[] key) 
+   {
+      return bind(orb,serviceName,key,null,null);
+   }
+
+   public static ResourceIterator_I bind(org.omg.CORBA.ORB orb,String serviceName,
+                   byte[] key,String host,
+                   com.inprise.vbroker.CORBA.BindOptions options)
+   {
+      if (! (orb instanceof com.inprise.vbroker.CORBA.ORB))
+      {
+         throw new org.omg.CORBA.BAD_PARAM();
+      }
+      org.omg.CORBA.Object obj =
+        ((com.inprise.vbroker.CORBA.ORB) orb).bind(serviceName,key,host,options);
+      return narrow(obj, true);
+   }
+
+   public java.lang.Object read_Object(final org.omg.CORBA.portable.InputStream istream)
+   {
+         return read((org.omg.CORBA.portable.InputStream)istream);
+   }
+
+   public void write_Object(final org.omg.CORBA.portable.OutputStream ostream,final java.lang.Object value)
+   {
+         if (! ( value instanceof rentedor.ResourceIterator_I) )
+            throw new org.omg.CORBA.BAD_PARAM();
+         write( ostream, (rentedor.ResourceIterator_I) value );
+   }
+
+   public java.lang.String get_id()
+   {
+      return id();
+   }
+
+   public org.omg.CORBA.TypeCode get_type()
+   {
+        return type();
+   }
+
+   private static org.omg.CORBA.ORB _orb()
+   {
+	return org.omg.CORBA.ORB.init();
+   }
+
+   private static boolean _initializing = false;
+
+   /**
+    * The reference is wrapped without a type check. A nil reference reads back as null.
+    */
+   public static rentedor.ResourceIterator_I read(final org.omg.CORBA.portable.InputStream _input)
+   {
+	return rentedor.ResourceIterator_IHelper.narrow(_input.read_Object(_ResourceIterator_IStub.class),
+                true);
+   }
+
+   public static void write(final org.omg.CORBA.portable.OutputStream _output,final rentedor.ResourceIterator_I _vis_value)
+   {
+      // null passes through to write_Object. Any other value must be an ObjectImpl so it can be
+      // written as a reference.
+      if( _vis_value != null && ! (_vis_value instanceof org.omg.CORBA.portable.ObjectImpl))
+      {
+         throw new org.omg.CORBA.BAD_PARAM();
+      }
+      _output.write_Object((org.omg.CORBA.Object) _vis_value);
+
+   }
+
+   public static void insert(org.omg.CORBA.Any any, rentedor.ResourceIterator_I _vis_value)
+   {
+      any.insert_Object(_vis_value, type());
+   }
+
+   public static rentedor.ResourceIterator_I extract(org.omg.CORBA.Any any)
+   {
+      org.omg.CORBA.Object _obj = any.extract_Object();
+      // Checked narrow, so an Any holding a reference of another type throws BAD_PARAM.
+      rentedor.ResourceIterator_I _vis_value = rentedor.ResourceIterator_IHelper.narrow(_obj);
+      return _vis_value;
+   }
+
+   /**
+    * Built on first use. The second null check inside the lock stops two callers from each
+    * creating the TypeCode.
+    */
+   public static org.omg.CORBA.TypeCode type()
+   {
+      if (_type == null)
+      {
+         synchronized(TypeCode.class)
+         {
+            if(_type == null)
+	       _type = _orb().create_interface_tc(id(), "ResourceIterator_I");
+         }
+      }
+      return _type;
+   }
+
+   /**
+    * Repository id used by _is_a checks, bind lookups and the TypeCode, and it must match the
+    * servant's id.
+    */
+   public static String id()
+   {
+	return "IDL:www.huawei.com/rentedor/ResourceIterator_I:1.0";
+   }
+
+
+}

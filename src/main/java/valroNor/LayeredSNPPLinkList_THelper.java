@@ -1,0 +1,104 @@
+package valroNor;
+
+import org.omg.CORBA.ORB;
+
+/**
+ * Marshals the LayeredSNPPLinkList_T sequence as a CDR long count followed by each element in
+ * order, so read and write must stay in step.
+ */
+public final class LayeredSNPPLinkList_THelper
+{
+  private static org.omg.CORBA.TypeCode _type;
+  private static boolean _initializing;
+  private static ORB _orb()
+  {
+    return ORB.init();
+  }
+
+  public static valroNor.LayeredSNPPLink_T[] read(org.omg.CORBA.portable.InputStream inConn)
+  {
+    valroNor.LayeredSNPPLink_T result[];
+    int length = inConn.read_long();
+    // A zero count returns the shared EMPTY_LIST, not a new array. A negative count makes the
+    // array allocation throw NegativeArraySizeException.
+    if(length != 0)
+    {
+      result = new valroNor.LayeredSNPPLink_T[length];
+      for(int i = 0; i < length; i++)
+        result[i] = valroNor.LayeredSNPPLink_THelper.read(inConn);
+    } else
+    {
+      result = EMPTY_LIST;
+    }
+    return result;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream outConn, valroNor.LayeredSNPPLink_T data[])
+  {
+    // Null arrays and null elements both give BAD_PARAM. A null element is found only after the
+    // count and earlier elements are already written.
+    if(data == null)
+      throw new org.omg.CORBA.BAD_PARAM("Null parameter");
+    outConn.write_long(data.length);
+    for(int i = 0; i < data.length; i++)
+      if(data[i] == null)
+      {
+        throw new org.omg.CORBA.BAD_PARAM("Invalid array length");
+      } else
+      {
+        valroNor.LayeredSNPPLink_THelper.write(outConn, data[i]);
+        continue;
+      }
+
+  }
+
+  public static void insert(org.omg.CORBA.Any any, valroNor.LayeredSNPPLink_T x[])
+  {
+    any.type(type());
+    any.insert_Streamable(new LayeredSNPPLinkList_THolder(x));
+  }
+
+  public static valroNor.LayeredSNPPLink_T[] extract(org.omg.CORBA.Any any)
+  {
+    valroNor.LayeredSNPPLink_T result[];
+    // This Any type holds the Streamable directly. Any other Any is decoded from its input stream.
+    if(any instanceof com.inprise.vbroker.CORBA.Any)
+    {
+      LayeredSNPPLinkList_THolder holder = new LayeredSNPPLinkList_THolder();
+      ((com.inprise.vbroker.CORBA.Any)any).extract_Streamable(holder);
+      result = holder.value;
+    } else
+    {
+      result = read(any.create_input_stream());
+    }
+    return result;
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if(_type == null)
+    {
+      synchronized(org.omg.CORBA.TypeCode.class)
+      {
+        if(_type == null)
+        {
+          // Bound 0 makes an unbounded sequence, and the alias makes the repository id name the
+          // typedef.
+          org.omg.CORBA.TypeCode _orig_type = _orb().create_sequence_tc(0, valroNor.LayeredSNPPLink_THelper.type());
+          _type = _orb().create_alias_tc(id(), "LayeredSNPPLinkList_T", _orig_type);
+        }
+      }
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:mtnm.tmforum.org/valroNor/LayeredSNPPLinkList_T:1.0";
+  }
+
+  /**
+   * Shared result of read for zero counts; being zero-length it cannot be altered.
+   */
+  public static final valroNor.LayeredSNPPLink_T EMPTY_LIST[] = new valroNor.LayeredSNPPLink_T[0];
+}
