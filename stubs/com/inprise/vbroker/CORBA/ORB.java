@@ -108,7 +108,7 @@ public class ORB extends org.omg.CORBA_2_3.ORB
 		}
 		catch (org.omg.CosNaming.NamingContextPackage.NotFound e)
 		{
-			throw new org.omg.CORBA.OBJECT_NOT_EXIST("not bound: " + root.to_string(name));
+			throw new org.omg.CORBA.OBJECT_NOT_EXIST("not bound: " + name[name.length - 1].id);
 		}
 		catch (org.omg.CosNaming.NamingContextPackage.CannotProceed | org.omg.CosNaming.NamingContextPackage.InvalidName e)
 		{

@@ -1,0 +1,20 @@
+package pelvavio;
+
+/**
+ * One name and value pair of an object's name.
+ */
+public final class NameAndStringValue_T implements org.omg.CORBA.portable.IDLEntity
+{
+	public String name = "";
+	public String value = "";
+
+	public NameAndStringValue_T()
+	{
+	}
+
+	public NameAndStringValue_T(String name, String value)
+	{
+		this.name = name;
+		this.value = value;
+	}
+}

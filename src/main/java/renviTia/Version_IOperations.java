@@ -1,0 +1,6 @@
+package renviTia;
+
+public interface Version_IOperations
+{
+	public String getVersion();
+}
