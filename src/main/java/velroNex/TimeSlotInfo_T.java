@@ -1,0 +1,8 @@
+package velroNex;
+
+/**
+ * Nothing in the first commit shows this struct's members, so it carries none.
+ */
+public final class TimeSlotInfo_T implements org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,5 @@
+package velroNex;
+
+public interface VelroNex_IOperations extends common.Common_IOperations
+{
+}
