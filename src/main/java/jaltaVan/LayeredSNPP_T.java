@@ -1,0 +1,17 @@
+package jaltaVan;
+
+public final class LayeredSNPP_T implements org.omg.CORBA.portable.IDLEntity
+{
+	public short layerRate;
+	public jaltaVan.SNPP_T[] sNPPList;
+
+	public LayeredSNPP_T()
+	{
+	}
+
+	public LayeredSNPP_T(short layerRate, jaltaVan.SNPP_T[] sNPPList)
+	{
+		this.layerRate = layerRate;
+		this.sNPPList = sNPPList;
+	}
+}

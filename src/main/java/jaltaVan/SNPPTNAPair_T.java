@@ -1,0 +1,17 @@
+package jaltaVan;
+
+public final class SNPPTNAPair_T implements org.omg.CORBA.portable.IDLEntity
+{
+	public String SNPPId = "";
+	public String tNAName = "";
+
+	public SNPPTNAPair_T()
+	{
+	}
+
+	public SNPPTNAPair_T(String SNPPId, String tNAName)
+	{
+		this.SNPPId = SNPPId;
+		this.tNAName = tNAName;
+	}
+}

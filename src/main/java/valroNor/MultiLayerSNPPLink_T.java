@@ -1,0 +1,19 @@
+package valroNor;
+
+public final class MultiLayerSNPPLink_T implements org.omg.CORBA.portable.IDLEntity
+{
+	public pelvavio.NameAndStringValue_T[] name;
+	public String interfaceType = "";
+	public valroNor.LayeredSNPPLink_T[] layeredSNPPLinkList;
+
+	public MultiLayerSNPPLink_T()
+	{
+	}
+
+	public MultiLayerSNPPLink_T(pelvavio.NameAndStringValue_T[] name, String interfaceType, valroNor.LayeredSNPPLink_T[] layeredSNPPLinkList)
+	{
+		this.name = name;
+		this.interfaceType = interfaceType;
+		this.layeredSNPPLinkList = layeredSNPPLinkList;
+	}
+}
