@@ -41,7 +41,7 @@ public class ORB extends org.omg.CORBA_2_3.ORB
 	 * @throws org.omg.CORBA.BAD_PARAM if the object found is not of the repository id
 	 * @throws org.omg.CORBA.OBJECT_NOT_EXIST if nothing is bound under the name
 	 */
-	public org.omg.CORBA.Object bind(String repositoryId, String name, String host, BindOptions options)
+	public Object bind(String repositoryId, String name, String host, BindOptions options)
 	{
 		NamingContextExt root = nameService();
 		if (name == null)
@@ -54,26 +54,44 @@ public class ORB extends org.omg.CORBA_2_3.ORB
 					continue;
 				org.omg.CORBA.Object obj = resolve(root, b.binding_name);
 				if (obj._is_a(repositoryId))
-					return obj;
+					return reference(obj, repositoryId);
 			}
 			throw new org.omg.CORBA.OBJECT_NOT_EXIST("no object of " + repositoryId);
 		}
 		org.omg.CORBA.Object obj = resolve(root, toName(root, name));
 		if (!obj._is_a(repositoryId))
 			throw new org.omg.CORBA.BAD_PARAM(name + " is not a " + repositoryId);
-		return obj;
+		return reference(obj, repositoryId);
 	}
 
 	/**
 	 * Finds the object whose name is the POA's full name followed by the object id.
 	 */
-	public org.omg.CORBA.Object bind(String fullPoaName, byte[] oid, String host, BindOptions options)
+	public Object bind(String fullPoaName, byte[] oid, String host, BindOptions options)
 	{
 		NamingContextExt root = nameService();
 		NameComponent[] path = toName(root, fullPoaName);
 		NameComponent[] name = java.util.Arrays.copyOf(path, path.length + 1);
 		name[path.length] = new NameComponent(new String(oid, java.nio.charset.StandardCharsets.UTF_8), "");
-		return resolve(root, name);
+		org.omg.CORBA.Object obj = resolve(root, name);
+		return reference(obj, ((org.omg.CORBA.portable.ObjectImpl) obj)._ids()[0]);
+	}
+
+	/**
+	 * The reference that bind hands back: a vendor object reference that shares the found
+	 * object's delegate, so it addresses the same target.
+	 */
+	private static Object reference(org.omg.CORBA.Object obj, final String repositoryId)
+	{
+		com.inprise.vbroker.CORBA.portable.ObjectImpl ref = new com.inprise.vbroker.CORBA.portable.ObjectImpl()
+		{
+			public String[] _ids()
+			{
+				return new String[] {repositoryId};
+			}
+		};
+		ref._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+		return ref;
 	}
 
 	private NamingContextExt nameService()
