@@ -1,0 +1,8 @@
+package cyveBex;
+
+public interface ExMFDFrIterator_IOperations
+{
+	public boolean next_n(int how_many, cyveBex.ExMatrixObroBexList_THolder the_list) throws pelvavio.ProcessingFailureException;
+	public int getLength() throws pelvavio.ProcessingFailureException;
+	public void destroy() throws pelvavio.ProcessingFailureException;
+}

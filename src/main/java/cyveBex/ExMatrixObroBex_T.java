@@ -1,0 +1,15 @@
+package cyveBex;
+
+public final class ExMatrixObroBex_T implements org.omg.CORBA.portable.IDLEntity
+{
+	public obroBex.MatrixObroBex_T mfdfr;
+
+	public ExMatrixObroBex_T()
+	{
+	}
+
+	public ExMatrixObroBex_T(obroBex.MatrixObroBex_T mfdfr)
+	{
+		this.mfdfr = mfdfr;
+	}
+}

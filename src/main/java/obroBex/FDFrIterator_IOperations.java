@@ -1,0 +1,8 @@
+package obroBex;
+
+public interface FDFrIterator_IOperations
+{
+	public boolean next_n(int how_many, obroBex.FDFrList_THolder the_list) throws pelvavio.ProcessingFailureException;
+	public int getLength() throws pelvavio.ProcessingFailureException;
+	public void destroy() throws pelvavio.ProcessingFailureException;
+}

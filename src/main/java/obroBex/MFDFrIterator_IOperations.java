@@ -1,0 +1,8 @@
+package obroBex;
+
+public interface MFDFrIterator_IOperations
+{
+	public boolean next_n(int how_many, obroBex.MatrixObroBexList_THolder the_list) throws pelvavio.ProcessingFailureException;
+	public int getLength() throws pelvavio.ProcessingFailureException;
+	public void destroy() throws pelvavio.ProcessingFailureException;
+}
