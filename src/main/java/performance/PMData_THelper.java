@@ -1,0 +1,78 @@
+package performance;
+
+public final class PMData_THelper
+{
+	private static org.omg.CORBA.TypeCode _type;
+	private static boolean _initializing;
+
+	private static org.omg.CORBA.ORB _orb()
+	{
+		return org.omg.CORBA.ORB.init();
+	}
+
+	public static performance.PMData_T read(org.omg.CORBA.portable.InputStream _input)
+	{
+		performance.PMData_T _result = new performance.PMData_T();
+		_result.tpName = pelvavio.NamingAttributes_THelper.read(_input);
+		_result.layerRate = meltaRia.LayerRate_THelper.read(_input);
+		_result.granularity = performance.Granularity_THelper.read(_input);
+		_result.pmMeasurementList = performance.PMMeasurementList_THelper.read(_input);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _output, performance.PMData_T value)
+	{
+		pelvavio.NamingAttributes_THelper.write(_output, value.tpName);
+		meltaRia.LayerRate_THelper.write(_output, value.layerRate);
+		performance.Granularity_THelper.write(_output, value.granularity);
+		performance.PMMeasurementList_THelper.write(_output, value.pmMeasurementList);
+	}
+
+	public static void insert(org.omg.CORBA.Any any, performance.PMData_T value)
+	{
+		org.omg.CORBA.portable.OutputStream _output = any.create_output_stream();
+		write(_output, value);
+		any.read_value(_output.create_input_stream(), type());
+	}
+
+	public static performance.PMData_T extract(org.omg.CORBA.Any any)
+	{
+		if (any instanceof com.inprise.vbroker.CORBA.Any)
+		{
+			PMData_THolder _holder = new PMData_THolder();
+			((com.inprise.vbroker.CORBA.Any) any).extract_Streamable(_holder);
+			return _holder.value;
+		}
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (_type == null)
+				{
+					// A recursive reference while the members are built gets a recursive type code.
+					if (_initializing)
+						return _orb().create_recursive_tc(id());
+					_initializing = true;
+					org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[4];
+					_members[0] = new org.omg.CORBA.StructMember("tpName", pelvavio.NamingAttributes_THelper.type(), null);
+					_members[1] = new org.omg.CORBA.StructMember("layerRate", meltaRia.LayerRate_THelper.type(), null);
+					_members[2] = new org.omg.CORBA.StructMember("granularity", performance.Granularity_THelper.type(), null);
+					_members[3] = new org.omg.CORBA.StructMember("pmMeasurementList", performance.PMMeasurementList_THelper.type(), null);
+					_type = _orb().create_struct_tc(id(), "PMData_T", _members);
+					_initializing = false;
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/performance/PMData_T:1.0";
+	}
+}

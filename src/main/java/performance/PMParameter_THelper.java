@@ -1,0 +1,72 @@
+package performance;
+
+public final class PMParameter_THelper
+{
+	private static org.omg.CORBA.TypeCode _type;
+	private static boolean _initializing;
+
+	private static org.omg.CORBA.ORB _orb()
+	{
+		return org.omg.CORBA.ORB.init();
+	}
+
+	public static performance.PMParameter_T read(org.omg.CORBA.portable.InputStream _input)
+	{
+		performance.PMParameter_T _result = new performance.PMParameter_T();
+		_result.pmParameterName = performance.PMParameterName_THelper.read(_input);
+		_result.pmLocation = performance.PMLocation_THelper.read(_input);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _output, performance.PMParameter_T value)
+	{
+		performance.PMParameterName_THelper.write(_output, value.pmParameterName);
+		performance.PMLocation_THelper.write(_output, value.pmLocation);
+	}
+
+	public static void insert(org.omg.CORBA.Any any, performance.PMParameter_T value)
+	{
+		org.omg.CORBA.portable.OutputStream _output = any.create_output_stream();
+		write(_output, value);
+		any.read_value(_output.create_input_stream(), type());
+	}
+
+	public static performance.PMParameter_T extract(org.omg.CORBA.Any any)
+	{
+		if (any instanceof com.inprise.vbroker.CORBA.Any)
+		{
+			PMParameter_THolder _holder = new PMParameter_THolder();
+			((com.inprise.vbroker.CORBA.Any) any).extract_Streamable(_holder);
+			return _holder.value;
+		}
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (_type == null)
+				{
+					// A recursive reference while the members are built gets a recursive type code.
+					if (_initializing)
+						return _orb().create_recursive_tc(id());
+					_initializing = true;
+					org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
+					_members[0] = new org.omg.CORBA.StructMember("pmParameterName", performance.PMParameterName_THelper.type(), null);
+					_members[1] = new org.omg.CORBA.StructMember("pmLocation", performance.PMLocation_THelper.type(), null);
+					_type = _orb().create_struct_tc(id(), "PMParameter_T", _members);
+					_initializing = false;
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/performance/PMParameter_T:1.0";
+	}
+}

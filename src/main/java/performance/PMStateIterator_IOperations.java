@@ -1,0 +1,8 @@
+package performance;
+
+public interface PMStateIterator_IOperations
+{
+	public boolean next_n(int how_many, performance.PMStateList_THolder list) throws pelvavio.ProcessingFailureException;
+	public int getLength() throws pelvavio.ProcessingFailureException;
+	public void destroy() throws pelvavio.ProcessingFailureException;
+}
