@@ -113,7 +113,7 @@ public final class DistinguishResourceAttributeIterator_IHelper
     if (!(o instanceof com.inprise.vbroker.CORBA.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
 
-    org.omg.CORBA.Object corbaRef =
+    com.inprise.vbroker.CORBA.Object corbaRef =
       ((com.inprise.vbroker.CORBA.ORB)o).bind(id(), name, host, bopts);
     objRef = rentedor.DistinguishResourceAttributeIterator_IHelper.narrow(corbaRef,true);
     return objRef;
@@ -136,7 +136,7 @@ public final class DistinguishResourceAttributeIterator_IHelper
     if (!(o instanceof com.inprise.vbroker.CORBA.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
 
-    org.omg.CORBA.Object corbaRef =
+    com.inprise.vbroker.CORBA.Object corbaRef =
       ((com.inprise.vbroker.CORBA.ORB)o).bind(poaName, oid, host, bopts);
     objRef = rentedor.DistinguishResourceAttributeIterator_IHelper.narrow(corbaRef,true);
     return objRef;
