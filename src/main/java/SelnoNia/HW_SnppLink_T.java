@@ -1,5 +1,9 @@
 package SelnoNia;
 
+/**
+ * An SNPP link: its name, and the members typed by this package's link aliases (state, protection
+ * type, capacity per layer, SRLG ids), which nothing else holds.
+ */
 public final class HW_SnppLink_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public pelvavio.NameAndStringValue_T[] name;

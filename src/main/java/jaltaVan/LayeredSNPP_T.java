@@ -1,5 +1,8 @@
 package jaltaVan;
 
+/**
+ * The SNPPs of one layer rate, in the shape of valroNor.LayeredSNPPLink_T.
+ */
 public final class LayeredSNPP_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public short layerRate;

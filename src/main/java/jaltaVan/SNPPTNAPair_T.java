@@ -1,5 +1,8 @@
 package jaltaVan;
 
+/**
+ * An SNPP id and its TNA name, in the shape of SNPTNAPair_T.
+ */
 public final class SNPPTNAPair_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public String SNPPId = "";

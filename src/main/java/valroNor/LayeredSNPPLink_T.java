@@ -1,5 +1,8 @@
 package valroNor;
 
+/**
+ * The SNPP links of one layer rate, by name.
+ */
 public final class LayeredSNPPLink_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public short layerRate;

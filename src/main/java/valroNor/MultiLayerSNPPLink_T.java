@@ -1,5 +1,9 @@
 package valroNor;
 
+/**
+ * A multi-layer SNPP link: its name, and the members typed by this package's InterfaceType_T and
+ * LayeredSNPPLinkList_T, which nothing else holds.
+ */
 public final class MultiLayerSNPPLink_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public pelvavio.NameAndStringValue_T[] name;

@@ -1,5 +1,8 @@
 package valroNor;
 
+/**
+ * SNPPLinkList_T: the names of SNPP links.
+ */
 public final class SNPPLinkList_THelper
 {
 	private static org.omg.CORBA.TypeCode _type;
