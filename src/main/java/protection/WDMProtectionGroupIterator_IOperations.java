@@ -1,0 +1,8 @@
+package protection;
+
+public interface WDMProtectionGroupIterator_IOperations
+{
+	public boolean next_n(int how_many, protection.WDMProtectionGroupList_THolder list) throws pelvavio.ProcessingFailureException;
+	public int getLength() throws pelvavio.ProcessingFailureException;
+	public void destroy() throws pelvavio.ProcessingFailureException;
+}
