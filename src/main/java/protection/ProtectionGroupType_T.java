@@ -1,18 +1,17 @@
 package protection;
 
+/**
+ * Kind of a protection group: linear or ring. Nothing in the tree names its members; these two are the least that its users need.
+ */
 public final class ProtectionGroupType_T implements org.omg.CORBA.portable.IDLEntity
 {
 	private int value;
 
-	public static final int _PGT_MSP_1_PLUS_1 = 0;
-	public static final int _PGT_MSP_1_FOR_N = 1;
-	public static final int _PGT_2_FIBER_BLSR = 2;
-	public static final int _PGT_4_FIBER_BLSR = 3;
+	public static final int _PGT_LINEAR = 0;
+	public static final int _PGT_RING = 1;
 
-	public static final ProtectionGroupType_T PGT_MSP_1_PLUS_1 = new ProtectionGroupType_T(_PGT_MSP_1_PLUS_1);
-	public static final ProtectionGroupType_T PGT_MSP_1_FOR_N = new ProtectionGroupType_T(_PGT_MSP_1_FOR_N);
-	public static final ProtectionGroupType_T PGT_2_FIBER_BLSR = new ProtectionGroupType_T(_PGT_2_FIBER_BLSR);
-	public static final ProtectionGroupType_T PGT_4_FIBER_BLSR = new ProtectionGroupType_T(_PGT_4_FIBER_BLSR);
+	public static final ProtectionGroupType_T PGT_LINEAR = new ProtectionGroupType_T(_PGT_LINEAR);
+	public static final ProtectionGroupType_T PGT_RING = new ProtectionGroupType_T(_PGT_RING);
 
 	protected ProtectionGroupType_T(int val)
 	{
@@ -28,14 +27,10 @@ public final class ProtectionGroupType_T implements org.omg.CORBA.portable.IDLEn
 	{
 		switch (val)
 		{
-			case _PGT_MSP_1_PLUS_1:
-				return PGT_MSP_1_PLUS_1;
-			case _PGT_MSP_1_FOR_N:
-				return PGT_MSP_1_FOR_N;
-			case _PGT_2_FIBER_BLSR:
-				return PGT_2_FIBER_BLSR;
-			case _PGT_4_FIBER_BLSR:
-				return PGT_4_FIBER_BLSR;
+			case _PGT_LINEAR:
+				return PGT_LINEAR;
+			case _PGT_RING:
+				return PGT_RING;
 			default:
 				throw new org.omg.CORBA.BAD_PARAM();
 		}
@@ -45,10 +40,8 @@ public final class ProtectionGroupType_T implements org.omg.CORBA.portable.IDLEn
 	{
 		switch (value)
 		{
-			case _PGT_MSP_1_PLUS_1: return "PGT_MSP_1_PLUS_1";
-			case _PGT_MSP_1_FOR_N: return "PGT_MSP_1_FOR_N";
-			case _PGT_2_FIBER_BLSR: return "PGT_2_FIBER_BLSR";
-			case _PGT_4_FIBER_BLSR: return "PGT_4_FIBER_BLSR";
+			case _PGT_LINEAR: return "PGT_LINEAR";
+			case _PGT_RING: return "PGT_RING";
 			default: throw new org.omg.CORBA.BAD_PARAM();
 		}
 	}

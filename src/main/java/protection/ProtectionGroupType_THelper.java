@@ -45,7 +45,7 @@ public final class ProtectionGroupType_THelper
 			synchronized (org.omg.CORBA.TypeCode.class)
 			{
 				if (_type == null)
-					_type = _orb().create_enum_tc(id(), "ProtectionGroupType_T", new String[] {"PGT_MSP_1_PLUS_1", "PGT_MSP_1_FOR_N", "PGT_2_FIBER_BLSR", "PGT_4_FIBER_BLSR"});
+					_type = _orb().create_enum_tc(id(), "ProtectionGroupType_T", new String[] {"PGT_LINEAR", "PGT_RING"});
 			}
 		}
 		return _type;

@@ -77,7 +77,7 @@ class TrailNtwProtTest
 		public void createFenmeZa(TrailNtwProtCreateData_T d, FenmeZa_THolder tnp, StringHolder errorReason)
 		{
 			String id = "" + (tnps.size() + 1);
-			tnp.value = new FenmeZa_T(name(id), d.modifiableAttributes.userLabel, "", "", ProtectionGroupType_T.PGT_MSP_1_PLUS_1, ProtectionSchemeState_T.PSS_AUTOMATIC,
+			tnp.value = new FenmeZa_T(name(id), d.modifiableAttributes.userLabel, "", "", ProtectionGroupType_T.PGT_LINEAR, ProtectionSchemeState_T.PSS_AUTOMATIC,
 				d.modifiableAttributes.reversionMode, d.rate, d.fenmeZaType, d.protectionGroupAName, d.protectionGroupZName, new NameAndStringValue_T[0][], new NameAndStringValue_T[0][],
 				d.workerTrailList, d.protectionTrail, NONE, "", "", d.modifiableAttributes.additionalModificationInfo);
 			tnps.put(id, tnp.value);

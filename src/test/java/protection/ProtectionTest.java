@@ -61,7 +61,7 @@ class ProtectionTest
 
 	static ProtectionGroup_T group(String me, int i)
 	{
-		return new ProtectionGroup_T(name("ME", me, "PGP", "" + i), "pg" + i, "", "", ProtectionGroupType_T.PGT_MSP_1_FOR_N,
+		return new ProtectionGroup_T(name("ME", me, "PGP", "" + i), "pg" + i, "", "", ProtectionGroupType_T.PGT_RING,
 			ProtectionSchemeState_T.PSS_AUTOMATIC, ReversionMode_T.RM_REVERTIVE, (short) 15,
 			new NameAndStringValue_T[][] {name("PTP", "w" + i), name("PTP", "p" + i)}, NONE, NONE);
 	}
@@ -187,7 +187,7 @@ class ProtectionTest
 		ProtectionGroupIterator_IHolder pgIt = new ProtectionGroupIterator_IHolder();
 		mgr.getAllProtectionGroups(me, 2, pgs, pgIt);
 		assertEquals(2, pgs.value.length);
-		assertEquals(ProtectionGroupType_T.PGT_MSP_1_FOR_N, pgs.value[1].protectionGroupType);
+		assertEquals(ProtectionGroupType_T.PGT_RING, pgs.value[1].protectionGroupType);
 		assertEquals("p2", pgs.value[1].pgpTPList[1][0].value);
 		assertFalse(pgIt.value.next_n(5, pgs));
 		assertEquals("3", pgs.value[0].name[1].value);
