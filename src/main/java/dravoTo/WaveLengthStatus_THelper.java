@@ -1,0 +1,78 @@
+package dravoTo;
+
+public final class WaveLengthStatus_THelper
+{
+	private static org.omg.CORBA.TypeCode _type;
+	private static boolean _initializing;
+
+	private static org.omg.CORBA.ORB _orb()
+	{
+		return org.omg.CORBA.ORB.init();
+	}
+
+	public static dravoTo.WaveLengthStatus_T read(org.omg.CORBA.portable.InputStream _input)
+	{
+		dravoTo.WaveLengthStatus_T _result = new dravoTo.WaveLengthStatus_T();
+		_result.frequency = _input.read_string();
+		_result.used = _input.read_short();
+		_result.unused = _input.read_short();
+		_result.addtionalInfo = pelvavio.NVSList_THelper.read(_input);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _output, dravoTo.WaveLengthStatus_T value)
+	{
+		_output.write_string(value.frequency);
+		_output.write_short(value.used);
+		_output.write_short(value.unused);
+		pelvavio.NVSList_THelper.write(_output, value.addtionalInfo);
+	}
+
+	public static void insert(org.omg.CORBA.Any any, dravoTo.WaveLengthStatus_T value)
+	{
+		org.omg.CORBA.portable.OutputStream _output = any.create_output_stream();
+		write(_output, value);
+		any.read_value(_output.create_input_stream(), type());
+	}
+
+	public static dravoTo.WaveLengthStatus_T extract(org.omg.CORBA.Any any)
+	{
+		if (any instanceof com.inprise.vbroker.CORBA.Any)
+		{
+			WaveLengthStatus_THolder _holder = new WaveLengthStatus_THolder();
+			((com.inprise.vbroker.CORBA.Any) any).extract_Streamable(_holder);
+			return _holder.value;
+		}
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (_type == null)
+				{
+					// A recursive reference while the members are built gets a recursive type code.
+					if (_initializing)
+						return _orb().create_recursive_tc(id());
+					_initializing = true;
+					org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[4];
+					_members[0] = new org.omg.CORBA.StructMember("frequency", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null);
+					_members[1] = new org.omg.CORBA.StructMember("used", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null);
+					_members[2] = new org.omg.CORBA.StructMember("unused", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_short), null);
+					_members[3] = new org.omg.CORBA.StructMember("addtionalInfo", pelvavio.NVSList_THelper.type(), null);
+					_type = _orb().create_struct_tc(id(), "WaveLengthStatus_T", _members);
+					_initializing = false;
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/dravoTo/WaveLengthStatus_T:1.0";
+	}
+}
