@@ -356,6 +356,7 @@ public class _ManagedElementIterator_IStub extends ObjectImpl implements Managed
                         _so.destroy();
                         if(_servantObj instanceof ServantObjectExt)
                             ((ServantObjectExt)_servantObj).normalCompletion();
+                        return;
                     } catch (pelvavio.ProcessingFailureException _exf) {
                         if(_servantObj instanceof ServantObjectExt)
                             ((ServantObjectExt)_servantObj).exceptionalCompletion(_exf);

@@ -243,6 +243,7 @@ class SubnetworkMgrTest
 		assertTrue(me.emsInSyncState);
 		assertArrayEquals(new short[] {15, 27}, me.supportedRates);
 		meIt.value.destroy();
+		assertThrows(ProcessingFailureException.class, () -> meIt.value.getLength());
 
 		RenvaLioList_THolder topoList = new RenvaLioList_THolder();
 		RenvaLioIterator_IHolder topoIt = new RenvaLioIterator_IHolder();
@@ -332,5 +333,17 @@ class SubnetworkMgrTest
 		assertEquals(1, it.getLength());
 		it.destroy();
 		assertThrows(ProcessingFailureException.class, () -> it.next_n(1, ccList));
+	}
+
+	@Test
+	void collocatedManagedElementIteratorIsDestroyedOnce() throws Exception
+	{
+		ManagedElementIterator_I it = ManagedElementIterator_IHelper.narrow(serveHere(new ManagedElementIterator_IPOATie(
+				Batches.of(ManagedElementIterator_IOperations.class, new ManagedElement_T[] {me("me3")}))));
+		ManagedElementList_THolder meList = new ManagedElementList_THolder();
+		assertFalse(it.next_n(1, meList));
+		assertEquals("me3", meList.value[0].userLabel);
+		it.destroy();
+		assertThrows(ProcessingFailureException.class, it::getLength);
 	}
 }
