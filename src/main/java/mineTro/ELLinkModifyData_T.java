@@ -1,0 +1,15 @@
+package mineTro;
+
+public final class ELLinkModifyData_T implements org.omg.CORBA.portable.IDLEntity
+{
+	public String userLabel = "";
+
+	public ELLinkModifyData_T()
+	{
+	}
+
+	public ELLinkModifyData_T(String userLabel)
+	{
+		this.userLabel = userLabel;
+	}
+}
