@@ -1,5 +1,8 @@
 package valriLio;
 
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.PortableServer.Servant;
+
 /**
  * Server skeleton for ValriLio_I. It maps the operation name to a handler, unmarshals the arguments,
  * calls the servant, and writes either the out parameters or a ProcessingFailureException into the
