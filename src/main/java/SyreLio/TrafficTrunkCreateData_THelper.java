@@ -1,0 +1,72 @@
+package SyreLio;
+
+public final class TrafficTrunkCreateData_THelper
+{
+	private static org.omg.CORBA.TypeCode _type;
+	private static boolean _initializing;
+
+	private static org.omg.CORBA.ORB _orb()
+	{
+		return org.omg.CORBA.ORB.init();
+	}
+
+	public static SyreLio.TrafficTrunkCreateData_T read(org.omg.CORBA.portable.InputStream _input)
+	{
+		SyreLio.TrafficTrunkCreateData_T _result = new SyreLio.TrafficTrunkCreateData_T();
+		_result.userLabel = _input.read_string();
+		_result.additionalCreationInfo = pelvavio.NVSList_THelper.read(_input);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _output, SyreLio.TrafficTrunkCreateData_T value)
+	{
+		_output.write_string(value.userLabel);
+		pelvavio.NVSList_THelper.write(_output, value.additionalCreationInfo);
+	}
+
+	public static void insert(org.omg.CORBA.Any any, SyreLio.TrafficTrunkCreateData_T value)
+	{
+		org.omg.CORBA.portable.OutputStream _output = any.create_output_stream();
+		write(_output, value);
+		any.read_value(_output.create_input_stream(), type());
+	}
+
+	public static SyreLio.TrafficTrunkCreateData_T extract(org.omg.CORBA.Any any)
+	{
+		if (any instanceof com.inprise.vbroker.CORBA.Any)
+		{
+			TrafficTrunkCreateData_THolder _holder = new TrafficTrunkCreateData_THolder();
+			((com.inprise.vbroker.CORBA.Any) any).extract_Streamable(_holder);
+			return _holder.value;
+		}
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (_type == null)
+				{
+					// A recursive reference while the members are built gets a recursive type code.
+					if (_initializing)
+						return _orb().create_recursive_tc(id());
+					_initializing = true;
+					org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
+					_members[0] = new org.omg.CORBA.StructMember("userLabel", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null);
+					_members[1] = new org.omg.CORBA.StructMember("additionalCreationInfo", pelvavio.NVSList_THelper.type(), null);
+					_type = _orb().create_struct_tc(id(), "TrafficTrunkCreateData_T", _members);
+					_initializing = false;
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.huawei.com/SyreLio/TrafficTrunkCreateData_T:1.0";
+	}
+}
