@@ -1,0 +1,23 @@
+package calsaTo;
+
+public final class CalsaToDeassign_T implements org.omg.CORBA.portable.IDLEntity
+{
+	public pelvavio.NameAndStringValue_T[] tcpRef;
+	public pelvavio.NameAndStringValue_T[] resourceName;
+	public galreVik.Directionality_T direction;
+	public short layerRate;
+	public pelvavio.NameAndStringValue_T[] additionalInfo;
+
+	public CalsaToDeassign_T()
+	{
+	}
+
+	public CalsaToDeassign_T(pelvavio.NameAndStringValue_T[] tcpRef, pelvavio.NameAndStringValue_T[] resourceName, galreVik.Directionality_T direction, short layerRate, pelvavio.NameAndStringValue_T[] additionalInfo)
+	{
+		this.tcpRef = tcpRef;
+		this.resourceName = resourceName;
+		this.direction = direction;
+		this.layerRate = layerRate;
+		this.additionalInfo = additionalInfo;
+	}
+}

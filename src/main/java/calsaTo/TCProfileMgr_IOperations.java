@@ -1,0 +1,5 @@
+package calsaTo;
+
+public interface TCProfileMgr_IOperations extends common.Common_IOperations
+{
+}
