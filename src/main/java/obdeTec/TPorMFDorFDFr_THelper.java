@@ -72,7 +72,7 @@ public final class TPorMFDorFDFr_THelper
    {
       if (_vis_value == null)
          throw new BAD_PARAM("Invalid array length");
-      if (!_vis_value._initialized)
+      if (!_vis_value.initialized)
          throw new BAD_OPERATION("union not initialized");
       TPorMFDorFDFrQualifier_THelper.write(_output,_vis_value.discriminator());
       switch (_vis_value.discriminator().value()) {
