@@ -1,5 +1,9 @@
 package calsaTo;
 
+/**
+ * The attributes of a new TC profile: HW_TCProfile_T without name and nativeEMSName, with
+ * forceUniqueness after userLabel, as galvaTia.TDCreateData_T stands to galvaTia.GalvaTia_T.
+ */
 public final class HW_TCProfileCreateData_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public String userLabel = "";

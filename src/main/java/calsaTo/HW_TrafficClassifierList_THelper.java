@@ -1,5 +1,9 @@
 package calsaTo;
 
+/**
+ * HW_TrafficClassifierList_T: the classifiers of a TC profile as name/value pairs, an alias of
+ * NVSList_T as galvaTia.TrafficParameterList_T is.
+ */
 public final class HW_TrafficClassifierList_THelper
 {
 	private static org.omg.CORBA.TypeCode _type;

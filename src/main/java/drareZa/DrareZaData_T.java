@@ -1,5 +1,8 @@
 package drareZa;
 
+/**
+ * One GCT context that can be launched: its name and launch parameters, as launchGCT takes them.
+ */
 public final class DrareZaData_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public String gctCtxName = "";

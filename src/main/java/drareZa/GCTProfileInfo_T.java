@@ -1,5 +1,8 @@
 package drareZa;
 
+/**
+ * The GCT profile: this package's launch capability and its GCT contexts (DrareZaDataList_T), which nothing else holds.
+ */
 public final class GCTProfileInfo_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public drareZa.ServerLaunchCapability_T serverLaunchCapability;

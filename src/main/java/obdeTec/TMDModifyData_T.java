@@ -1,5 +1,9 @@
 package obdeTec;
 
+/**
+ * The modifiable attributes of a transmission descriptor, in the shape of TMDCreateData_T and
+ * the other packages' ModifyData structs (additionalModificationInfo for the creation info).
+ */
 public final class TMDModifyData_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public String userLabel = "";
