@@ -1,5 +1,8 @@
 package cyveBex;
 
+/**
+ * The data of a MEG entity: its name.
+ */
 public final class exMegEntityData_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public pelvavio.NameAndStringValue_T[] name;

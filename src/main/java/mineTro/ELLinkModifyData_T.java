@@ -1,5 +1,8 @@
 package mineTro;
 
+/**
+ * Modify data of an EL link: the user label, a member of ELLinkCreateData_T.
+ */
 public final class ELLinkModifyData_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public String userLabel = "";

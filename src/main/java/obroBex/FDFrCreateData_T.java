@@ -1,5 +1,9 @@
 package obroBex;
 
+/**
+ * Create data of a flow domain fragment: the user label, the member that every create data in
+ * the tree carries.
+ */
 public final class FDFrCreateData_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public String userLabel = "";

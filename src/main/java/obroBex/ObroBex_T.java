@@ -1,5 +1,9 @@
 package obroBex;
 
+/**
+ * A flow domain fragment: the name that ZenreLorMgr_I looks it up by and the user label that it is
+ * listed by, the members that its callers show.
+ */
 public final class ObroBex_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public pelvavio.NameAndStringValue_T[] name;

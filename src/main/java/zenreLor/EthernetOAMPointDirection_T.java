@@ -1,5 +1,8 @@
 package zenreLor;
 
+/**
+ * The direction of an Ethernet OAM point, up or down; nothing in the tree names its members.
+ */
 public final class EthernetOAMPointDirection_T implements org.omg.CORBA.portable.IDLEntity
 {
 	private int value;

@@ -1,5 +1,8 @@
 package zenreLor;
 
+/**
+ * Modify data of a flow domain: the user label, a member of FDCreateData_T.
+ */
 public final class FDModifyData_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public String userLabel = "";

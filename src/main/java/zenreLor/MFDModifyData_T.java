@@ -1,5 +1,8 @@
 package zenreLor;
 
+/**
+ * Modify data of a matrix flow domain: the user label, a member of MFDCreateData_T.
+ */
 public final class MFDModifyData_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public String userLabel = "";
