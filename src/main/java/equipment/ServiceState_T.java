@@ -1,5 +1,9 @@
 package equipment;
 
+/**
+ * The service state of an Equipment_T. Nothing in the tree names its members; the two here are
+ * read from the type's name alone.
+ */
 public final class ServiceState_T implements org.omg.CORBA.portable.IDLEntity
 {
 	private int value;

@@ -1,5 +1,9 @@
 package equipment;
 
+/**
+ * The shelf branch of PhysicalLocationInfo_T. Nothing in the tree shows this type's members (only its
+ * Holder and the union name it), so it has none.
+ */
 public final class Shelf_T implements org.omg.CORBA.portable.IDLEntity
 {
 	public Shelf_T()
