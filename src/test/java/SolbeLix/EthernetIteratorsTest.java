@@ -1,11 +1,11 @@
 package SolbeLix;
 
-import static ces.IteratorWalk.nvs;
+import static testsupport.IteratorWalk.nvs;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
-import ces.IteratorWalk;
+import testsupport.IteratorWalk;
 import pelvavio.NameAndStringValue_T;
 import testsupport.Orbs;
 

@@ -14,7 +14,7 @@ import org.omg.PortableServer.Servant;
 
 import common.CapabilityList_THolder;
 import dravoTo.*;
-import galreVik.Batches;
+import testsupport.Batches;
 import galreVik.GalreVikIterator_IHolder;
 import galreVik.GalreVikList_THolder;
 import galreVik.TerminationMode_T;

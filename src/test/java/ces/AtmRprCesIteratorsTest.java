@@ -1,12 +1,13 @@
 package ces;
 
-import static ces.IteratorWalk.nvs;
+import static testsupport.IteratorWalk.nvs;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 import BrideVo.*;
 import ObriVan.*;
+import testsupport.IteratorWalk;
 import testsupport.Orbs;
 
 /** J26: the ATM, Ethernet service, ATM protection group, RPR and CES iterators over IIOP. */

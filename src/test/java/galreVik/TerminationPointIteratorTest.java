@@ -9,6 +9,7 @@ import meltaRia.LayeredParameters_T;
 import pelvavio.ExceptionType_T;
 import pelvavio.NameAndStringValue_T;
 import pelvavio.ProcessingFailureException;
+import testsupport.Batches;
 import testsupport.Orbs;
 
 class TerminationPointIteratorTest

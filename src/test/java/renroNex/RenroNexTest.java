@@ -38,6 +38,7 @@ import pelvavio.NVSList_THolder;
 import pelvavio.NameAndStringValue_T;
 import pelvavio.ProcessingFailureException;
 import performance.PMTPSelect_T;
+import testsupport.Batches;
 import testsupport.Orbs;
 
 /**
@@ -91,7 +92,7 @@ class RenroNexTest
 				}
 				case "getAllTNPs":
 					page(tnps, (Integer) a[0], a[1], a[2], TNP_T[]::new,
-						rest -> TNPIterator_IHelper.narrow(ref(new TNPIterator_IPOATie(galreVik.Batches.of(TNPIterator_IOperations.class, rest)))));
+						rest -> TNPIterator_IHelper.narrow(ref(new TNPIterator_IPOATie(Batches.of(TNPIterator_IOperations.class, rest)))));
 					return null;
 				case "createMD":
 				{
@@ -102,7 +103,7 @@ class RenroNexTest
 				}
 				case "getAllOamEntities":
 					page(oam, (Integer) a[0], a[1], a[2], OamEntity_T[]::new,
-						rest -> OamEntityIterator_IHelper.narrow(ref(new OamEntityIterator_IPOATie(galreVik.Batches.of(OamEntityIterator_IOperations.class, rest)))));
+						rest -> OamEntityIterator_IHelper.narrow(ref(new OamEntityIterator_IPOATie(Batches.of(OamEntityIterator_IOperations.class, rest)))));
 					return null;
 				case "createCES":
 				{

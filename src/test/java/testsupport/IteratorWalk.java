@@ -1,4 +1,4 @@
-package ces;
+package testsupport;
 
 import static org.junit.jupiter.api.Assertions.*;
 

@@ -1,4 +1,4 @@
-package galreVik;
+package testsupport;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
