@@ -104,7 +104,7 @@ class NotificationsAndFaultsTest
 		PerceivedSeverity_THelper.insert(ps, severity);
 		text.insert_string("fan " + id);
 		NVList_THelper.insert(info, new NameAndAnyValue_T[] {new NameAndAnyValue_T("detail", text)});
-		return new StructuredEvent(new EventHeader(new FixedEventHeader(new EventType("tmf_mtnm", "NT_ALARM"), id), new Property[0]),
+		return new StructuredEvent(new EventHeader(new FixedEventHeader(new EventType("EMS", "ALARM"), id), new Property[0]),
 			new Property[] {new Property("notificationId", text), new Property("objectName", name), new Property("objectType", type),
 				new Property("perceivedSeverity", ps), new Property("additionalInfo", info)},
 			orbs.server.create_any());
@@ -156,7 +156,7 @@ class NotificationsAndFaultsTest
 		faults.getAllEMSSystemActiveAlarms(new PerceivedSeverity_T[] {PerceivedSeverity_T.PS_CLEARED}, 2, events, iterator);
 		assertEquals(2, events.value.length);
 		assertEquals("n1", events.value[0].header.fixed_header.event_name);
-		assertEquals("NT_ALARM", events.value[0].header.fixed_header.event_type.type_name);
+		assertEquals("ALARM", events.value[0].header.fixed_header.event_type.type_name);
 		// The event's own types travel in Anys and come out through their Helpers.
 		assertEquals(PerceivedSeverity_T.PS_MAJOR, PerceivedSeverity_THelper.extract(field(events.value[1], "perceivedSeverity")));
 		assertEquals(ObjectType_T.OT_MANAGED_ELEMENT, ObjectType_THelper.extract(field(events.value[1], "objectType")));

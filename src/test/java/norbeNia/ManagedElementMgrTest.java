@@ -188,7 +188,7 @@ class ManagedElementMgrTest
 			List<StructuredEvent> alarms = new ArrayList<>();
 			for (String cause : new String[] {"LOS", "AIS", "LOF"})
 				if (!List.of(excludeProbCauseList).contains(cause))
-					alarms.add(new StructuredEvent(new EventHeader(new FixedEventHeader(new EventType("tmf_mtnm", "NT_ALARM"), last(meName) + " " + cause),
+					alarms.add(new StructuredEvent(new EventHeader(new FixedEventHeader(new EventType("EMS", "ALARM"), last(meName) + " " + cause),
 						new Property[0]), new Property[0], orbs.server.create_any()));
 			eventList.value = alarms.toArray(new StructuredEvent[0]);
 			eventIt.value = null;

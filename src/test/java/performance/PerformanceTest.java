@@ -80,7 +80,7 @@ class PerformanceTest
 		{
 			if (layerRate != 15)
 				throw invalid("no PM at layer " + layerRate);
-			list.value = new PMParameter_T[] {new PMParameter_T("PMP_BBE", "PML_NEAR_END_Rx")};
+			list.value = new PMParameter_T[] {new PMParameter_T("BBE", "nearEndRx")};
 		}
 		public void disablePMData(PMTPSelect_T[] s, PMTPSelectList_THolder failed) { failed.value = new PMTPSelect_T[0]; }
 		public void enablePMData(PMTPSelect_T[] s, PMTPSelectList_THolder failed) { failed.value = new PMTPSelect_T[] {s[s.length - 1]}; }
@@ -148,7 +148,7 @@ class PerformanceTest
 
 	static PMTPSelect_T select(String tp)
 	{
-		return new PMTPSelect_T(name(tp), new short[] {15}, new String[] {"PML_NEAR_END_Rx"}, new String[] {"15min"});
+		return new PMTPSelect_T(name(tp), new short[] {15}, new String[] {"nearEndRx"}, new String[] {"15min"});
 	}
 
 	@Test
@@ -159,14 +159,14 @@ class PerformanceTest
 
 		PMDataList_THolder data = new PMDataList_THolder();
 		PMDataIterator_IHolder it = new PMDataIterator_IHolder();
-		mgr.getAllCurrentPMData(sel, new String[] {"PMP_BBE", "PMP_ES"}, 2, data, it);
+		mgr.getAllCurrentPMData(sel, new String[] {"BBE", "ES"}, 2, data, it);
 		assertEquals(2, data.value.length);
 		assertEquals("2", data.value[1].tpName[1].value);
 		assertEquals(15, data.value[1].layerRate);
 		assertEquals("15min", data.value[1].granularity);
 		PMMeasurement_T m = data.value[1].pmMeasurementList[1];
-		assertEquals("PMP_ES", m.pmParameterName);
-		assertEquals("PML_NEAR_END_Rx", m.pmLocation);
+		assertEquals("ES", m.pmParameterName);
+		assertEquals("nearEndRx", m.pmLocation);
 		assertEquals(2.0f, m.value);
 		assertEquals("current", m.intervalStatus);
 		assertEquals(1, it.value.getLength());
@@ -174,14 +174,14 @@ class PerformanceTest
 		assertEquals("3", data.value[0].tpName[1].value);
 		it.value.destroy();
 
-		mgr.getTPHistoryPMData(sel, new String[] {"PMP_BBE"}, "20260101", "20260102", 10, data, it);
+		mgr.getTPHistoryPMData(sel, new String[] {"BBE"}, "20260101", "20260102", 10, data, it);
 		assertEquals(3, data.value.length);
 		assertEquals("20260101..20260102", data.value[2].pmMeasurementList[0].intervalStatus);
 		assertEquals(0, it.value.getLength());
 
 		PMStateList_THolder states = new PMStateList_THolder();
 		PMStateIterator_IHolder stateIt = new PMStateIterator_IHolder();
-		mgr.getPMState(sel, new String[] {"PMP_BBE"}, 1, states, stateIt);
+		mgr.getPMState(sel, new String[] {"BBE"}, 1, states, stateIt);
 		assertEquals(AdministrativeState_T.AS_Unlocked, states.value[0].pmEventStateList[0].state);
 		assertEquals(2, stateIt.value.getLength());
 		assertFalse(stateIt.value.next_n(2, states));
@@ -195,7 +195,7 @@ class PerformanceTest
 		assertEquals(3, failed.value.length);
 
 		TCAParameters_THolder tca = new TCAParameters_THolder(new TCAParameters_T((short) 15, "15min",
-			new PMThresholdValue_T[] {new PMThresholdValue_T("PMP_BBE", "PML_NEAR_END_Rx", PMThresholdType_T.TWM_HIGH, false, 9.5f, "count")}));
+			new PMThresholdValue_T[] {new PMThresholdValue_T("BBE", "nearEndRx", PMThresholdType_T.TWM_HIGH, false, 9.5f, "count")}));
 		mgr.setTCATPParameter(name("1"), tca);
 		assertTrue(tca.value.tcaTypeValues[0].triggerFlag);
 		TCAParameters_THolder read = new TCAParameters_THolder();
@@ -209,7 +209,7 @@ class PerformanceTest
 
 		PMParameterList_THolder caps = new PMParameterList_THolder();
 		mgr.getMEPMcapabilities(name("1"), (short) 15, caps);
-		assertEquals("PMP_BBE", caps.value[0].pmParameterName);
+		assertEquals("BBE", caps.value[0].pmParameterName);
 
 		NameAndStringValue_T[][] tps = {name("1"), name("2")};
 		mgr.createPMCollectionTask("t1", "ftp://127.0.0.1/pm", "u", "p", "admin", tps, "15min", "s", "e", true);

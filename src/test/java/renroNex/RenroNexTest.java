@@ -284,8 +284,8 @@ class RenroNexTest
 			assertThrows(ProcessingFailureException.class, () -> manager.getCES(name("EMS", "e1", "CES", "c9"), got)).exceptionType);
 
 		StringHolder id = new StringHolder();
-		manager.createPMCollectionPlan(new PMCollectionPlan_T("", new PMTPSelect_T(name("PTP", "p1"), new short[] {5}, new String[] {"PML_NEAR_END_Rx"}, new String[] {"15min"}),
-			new String[] {"PML_NEAR_END_Rx"}, "20261217000000", "20261218000000", "15", PMMonitorOrReportStatus_T.Unlocked, PMMonitorOrReportStatus_T.Unlocked), id);
+		manager.createPMCollectionPlan(new PMCollectionPlan_T("", new PMTPSelect_T(name("PTP", "p1"), new short[] {5}, new String[] {"nearEndRx"}, new String[] {"15min"}),
+			new String[] {"nearEndRx"}, "20261217000000", "20261218000000", "15", PMMonitorOrReportStatus_T.Unlocked, PMMonitorOrReportStatus_T.Unlocked), id);
 		assertEquals("plan1", id.value);
 		PMCollectionPlan_THolder plan = new PMCollectionPlan_THolder();
 		manager.suspendPMCollectionPlan("plan1", plan);
@@ -319,14 +319,14 @@ class RenroNexTest
 		{
 			Any severity = orbs.server.create_any();
 			PerceivedSeverity_THelper.insert(severity, s);
-			ems.history.add(new StructuredEvent(new EventHeader(new FixedEventHeader(new EventType("tmf_mtnm", "NT_ALARM"), "n" + ems.history.size()), new Property[0]),
+			ems.history.add(new StructuredEvent(new EventHeader(new FixedEventHeader(new EventType("EMS", "ALARM"), "n" + ems.history.size()), new Property[0]),
 				new Property[] {new Property("perceivedSeverity", severity)}, orbs.server.create_any()));
 		}
 		EventList_THolder events = new EventList_THolder();
 		EventIterator_IHolder it = new EventIterator_IHolder();
 		manager.getHistoricalAlarms("EMS", "20261201000000", "20261217000000", new PerceivedSeverity_T[] {PerceivedSeverity_T.PS_CRITICAL},
-			new String[] {"NT_ALARM", "NT_TCA"}, name("probableCause", "LOS"), 10, events, it);
-		assertArrayEquals(new String[] {"EMS", "20261201000000", "20261217000000", "NT_ALARM,NT_TCA", "LOS"}, ems.lastAlarmQuery);
+			new String[] {"ALARM", "TCA"}, name("probableCause", "LOS"), 10, events, it);
+		assertArrayEquals(new String[] {"EMS", "20261201000000", "20261217000000", "ALARM,TCA", "LOS"}, ems.lastAlarmQuery);
 		assertEquals(2, events.value.length);
 		assertEquals("n2", events.value[1].header.fixed_header.event_name);
 		assertEquals(PerceivedSeverity_T.PS_CRITICAL, PerceivedSeverity_THelper.extract(events.value[0].filterable_data[0].value));

@@ -60,7 +60,7 @@ class ValriLioTest
 		Any cause = orbs.server.create_any(), level = orbs.server.create_any();
 		cause.insert_string(probableCause);
 		PerceivedSeverity_THelper.insert(level, severity);
-		return new StructuredEvent(new EventHeader(new FixedEventHeader(new EventType("tmf_mtnm", "NT_ALARM"), serialNo), new Property[0]),
+		return new StructuredEvent(new EventHeader(new FixedEventHeader(new EventType("EMS", "ALARM"), serialNo), new Property[0]),
 			new Property[] {new Property("probableCause", cause), new Property("perceivedSeverity", level)}, orbs.server.create_any());
 	}
 
