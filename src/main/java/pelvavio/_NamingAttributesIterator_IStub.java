@@ -442,6 +442,7 @@ public class _NamingAttributesIterator_IStub extends com.inprise.vbroker.CORBA.p
 	    	    so.destroy();
 	            if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
 	                ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
+	            return;
 			}
 			catch(pelvavio.ProcessingFailureException _ue)
 			{

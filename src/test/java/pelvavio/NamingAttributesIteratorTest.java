@@ -87,4 +87,12 @@ class NamingAttributesIteratorTest
 		assertEquals(ExceptionType_T.EXCPT_ENTITY_NOT_FOUND, e.exceptionType);
 		assertEquals("iterator destroyed", e.errorReason);
 	}
+
+	@Test
+	void collocatedDestroyReachesTheServantOnceAndReturns() throws Exception
+	{
+		NamingAttributesIterator_I it = NamingAttributesIterator_IHelper.narrow(orbs.poa.servant_to_reference(new Iterator(List.of())));
+		it.destroy();
+		assertThrows(ProcessingFailureException.class, it::getLength);
+	}
 }
