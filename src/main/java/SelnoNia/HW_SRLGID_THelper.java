@@ -21,8 +21,8 @@ public final class HW_SRLGID_THelper
 
 	public static void insert(org.omg.CORBA.Any any, int value)
 	{
-		any.insert_ulong(value);
 		any.type(type());
+		any.insert_ulong(value);
 	}
 
 	public static int extract(org.omg.CORBA.Any any)

@@ -21,8 +21,8 @@ public final class LayerRate_THelper
 
 	public static void insert(org.omg.CORBA.Any any, short value)
 	{
-		any.insert_short(value);
 		any.type(type());
+		any.insert_short(value);
 	}
 
 	public static short extract(org.omg.CORBA.Any any)

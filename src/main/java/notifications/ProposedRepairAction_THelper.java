@@ -21,8 +21,8 @@ public final class ProposedRepairAction_THelper
 
 	public static void insert(org.omg.CORBA.Any any, String value)
 	{
-		any.insert_string(value);
 		any.type(type());
+		any.insert_string(value);
 	}
 
 	public static String extract(org.omg.CORBA.Any any)
