@@ -8,4 +8,12 @@ public final class SNCType_T implements org.omg.CORBA.portable.IDLEntity
 	public SNCType_T()
 	{
 	}
+
+	public String toString() {
+		return "struct dravoTo.SNCType_T {\n}";
+	}
+
+	public boolean equals(java.lang.Object o) {
+		return o instanceof dravoTo.SNCType_T;
+	}
 }

@@ -9,4 +9,12 @@ public final class Cabinet_T implements org.omg.CORBA.portable.IDLEntity
 	public Cabinet_T()
 	{
 	}
+
+	public String toString() {
+		return "struct equipment.Cabinet_T {\n}";
+	}
+
+	public boolean equals(java.lang.Object o) {
+		return o instanceof equipment.Cabinet_T;
+	}
 }

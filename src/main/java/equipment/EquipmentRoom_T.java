@@ -9,4 +9,12 @@ public final class EquipmentRoom_T implements org.omg.CORBA.portable.IDLEntity
 	public EquipmentRoom_T()
 	{
 	}
+
+	public String toString() {
+		return "struct equipment.EquipmentRoom_T {\n}";
+	}
+
+	public boolean equals(java.lang.Object o) {
+		return o instanceof equipment.EquipmentRoom_T;
+	}
 }

@@ -9,4 +9,12 @@ public final class Shelf_T implements org.omg.CORBA.portable.IDLEntity
 	public Shelf_T()
 	{
 	}
+
+	public String toString() {
+		return "struct equipment.Shelf_T {\n}";
+	}
+
+	public boolean equals(java.lang.Object o) {
+		return o instanceof equipment.Shelf_T;
+	}
 }

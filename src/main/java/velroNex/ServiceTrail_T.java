@@ -5,4 +5,11 @@ package velroNex;
  */
 public final class ServiceTrail_T implements org.omg.CORBA.portable.IDLEntity
 {
+	public String toString() {
+		return "struct velroNex.ServiceTrail_T {\n}";
+	}
+
+	public boolean equals(java.lang.Object o) {
+		return o instanceof velroNex.ServiceTrail_T;
+	}
 }

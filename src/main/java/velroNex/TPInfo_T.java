@@ -5,4 +5,11 @@ package velroNex;
  */
 public final class TPInfo_T implements org.omg.CORBA.portable.IDLEntity
 {
+	public String toString() {
+		return "struct velroNex.TPInfo_T {\n}";
+	}
+
+	public boolean equals(java.lang.Object o) {
+		return o instanceof velroNex.TPInfo_T;
+	}
 }

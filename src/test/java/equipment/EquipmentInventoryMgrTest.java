@@ -189,5 +189,8 @@ class EquipmentInventoryMgrTest
 		EquipmentOrHolder_THolder got = new EquipmentOrHolder_THolder();
 		mgr.getEquipment(slot, got);
 		assertEquals("slot 2", got.value.holder().userLabel);
+		assertEquals(holder, got.value);
+		got.value.holder().name[2].value = "/rack=1/shelf=1/slot=3";
+		assertNotEquals(holder, got.value);
 	}
 }

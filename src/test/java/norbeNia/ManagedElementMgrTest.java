@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
 import org.omg.CosNotification.EventHeader;
 import org.omg.CosNotification.EventType;
 import org.omg.CosNotification.FixedEventHeader;
@@ -36,6 +37,7 @@ import managedElement.ManagedElementIterator_IHolder;
 import managedElement.ManagedElementList_THolder;
 import managedElement.ManagedElement_T;
 import managedElement.ManagedElement_THolder;
+import meltaRia.LayerRate_THelper;
 import meltaRia.LayeredParameters_T;
 import notifications.EventIterator_IHolder;
 import notifications.EventList_THolder;
@@ -92,6 +94,7 @@ class ManagedElementMgrTest
 	/** A managed element with two PTPs, their CTPs, cross-connections keyed by their A end, FTPs and alarms. */
 	static class Element extends ManagedElementMgr_IPOA
 	{
+		static final ManagedElement_T ELEMENT = new ManagedElement_T(ME, "NE 3", "", "", "room 1", "5.1", "ADM", CommunicationState_T.CS_AVAILABLE, true, new short[] {15, 25}, NONE);
 		final Map<String, CrossConnect_T> ccs = new LinkedHashMap<>();
 		final Map<String, TPData_T[]> ftps = new LinkedHashMap<>();
 
@@ -99,7 +102,7 @@ class ManagedElementMgrTest
 		{
 			if (!last(managedElementName).equals(last(ME)))
 				throw new ProcessingFailureException(ExceptionType_T.EXCPT_ENTITY_NOT_FOUND, last(managedElementName));
-			me.value = new ManagedElement_T(ME, "NE 3", "", "", "room 1", "5.1", "ADM", CommunicationState_T.CS_AVAILABLE, true, new short[] {15, 25}, NONE);
+			me.value = ELEMENT;
 		}
 
 		public void getAllPTPs(NameAndStringValue_T[] managedElementName, short[] tpLayerRateList, short[] connectionLayerRateList, int how_many, GalreVikList_THolder tpList, GalreVikIterator_IHolder tpIt)
@@ -186,10 +189,12 @@ class ManagedElementMgrTest
 		public void getAllActiveAlarms(NameAndStringValue_T[] meName, String[] excludeProbCauseList, PerceivedSeverity_T[] excludeSeverityList, int how_many, EventList_THolder eventList, EventIterator_IHolder eventIt)
 		{
 			List<StructuredEvent> alarms = new ArrayList<>();
+			Any rate = orbs.server.create_any();
+			LayerRate_THelper.insert(rate, (short) 15);
 			for (String cause : new String[] {"LOS", "AIS", "LOF"})
 				if (!List.of(excludeProbCauseList).contains(cause))
 					alarms.add(new StructuredEvent(new EventHeader(new FixedEventHeader(new EventType("EMS", "ALARM"), last(meName) + " " + cause),
-						new Property[0]), new Property[0], orbs.server.create_any()));
+						new Property[0]), new Property[] {new Property("layerRate", rate)}, orbs.server.create_any()));
 			eventList.value = alarms.toArray(new StructuredEvent[0]);
 			eventIt.value = null;
 		}
@@ -286,5 +291,27 @@ class ManagedElementMgrTest
 		mgr.getAllActiveAlarms(ME, new String[] {"AIS"}, new PerceivedSeverity_T[0], 10, alarms, new EventIterator_IHolder());
 		assertEquals(2, alarms.value.length);
 		assertEquals("3 LOF", alarms.value[1].header.fixed_header.event_name);
+	}
+
+	@Test
+	void managedElementReadBackEqualsWhatWasSentAndPrintsItsNames() throws Exception
+	{
+		ManagedElementMgr_I mgr = ManagedElementMgr_IHelper.narrow(orbs.serve(new Element()));
+		ManagedElement_THolder me = new ManagedElement_THolder(), other = new ManagedElement_THolder();
+		mgr.getManagedElement(ME, me);
+		assertEquals(Element.ELEMENT, me.value);
+		mgr.getManagedElement(ME, other);
+		other.value.name[1].value = "4";
+		assertNotEquals(me.value, other.value);
+		assertTrue(me.value.toString().contains("java.lang.String value=\"3\""), me.value.toString());
+	}
+
+	@Test
+	void layerRateInsertedIntoAnAnyCrossesIiop() throws Exception
+	{
+		ManagedElementMgr_I mgr = ManagedElementMgr_IHelper.narrow(orbs.serve(new Element()));
+		EventList_THolder alarms = new EventList_THolder();
+		mgr.getAllActiveAlarms(ME, new String[0], new PerceivedSeverity_T[0], 10, alarms, new EventIterator_IHolder());
+		assertEquals(15, LayerRate_THelper.extract(alarms.value[0].filterable_data[0].value));
 	}
 }
