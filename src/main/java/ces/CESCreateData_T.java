@@ -180,7 +180,7 @@ public final class CESCreateData_T implements org.omg.CORBA.portable.IDLEntity
             // Arrays match when they have the same length and every pair is the same reference,
             // both null, or equal. Fields are checked in declaration order, and the chain stops at
             // the first mismatch.
-            if ((res = fdName.length == obj.fdName.length))
+            if ((res = (fdName == obj.fdName) || ((fdName != null) && (obj.fdName != null) && fdName.length == obj.fdName.length)) && fdName != null)
               for ( int i=0 ; res && i<fdName.length ; res = (fdName[i] == obj.fdName[i]) || ((fdName[i] != null) && (obj.fdName[i] != null) && fdName[i].equals(obj.fdName[i])),i++);
             if (res)
               if ((res = (userLabel==obj.userLabel) || ((userLabel != null) && (obj.userLabel != null) && userLabel.equals(obj.userLabel))))
@@ -190,13 +190,13 @@ public final class CESCreateData_T implements org.omg.CORBA.portable.IDLEntity
                       if ((res = (encapType==obj.encapType) || ((encapType != null) && (obj.encapType != null) && encapType.equals(obj.encapType))))
                         if ((res = (signalType==obj.signalType) || ((signalType != null) && (obj.signalType != null) && signalType.equals(obj.signalType))))
                           if ((res = (clockSource==obj.clockSource) || ((clockSource != null) && (obj.clockSource != null) && clockSource.equals(obj.clockSource))))
-                            if ((res = aEnd.length == obj.aEnd.length))
+                            if ((res = (aEnd == obj.aEnd) || ((aEnd != null) && (obj.aEnd != null) && aEnd.length == obj.aEnd.length)) && aEnd != null)
                               for ( int i=0 ; res && i<aEnd.length ; res = (aEnd[i] == obj.aEnd[i]) || ((aEnd[i] != null) && (obj.aEnd[i] != null) && aEnd[i].equals(obj.aEnd[i])),i++);
                             if (res)
-                              if ((res = zEnd.length == obj.zEnd.length))
+                              if ((res = (zEnd == obj.zEnd) || ((zEnd != null) && (obj.zEnd != null) && zEnd.length == obj.zEnd.length)) && zEnd != null)
                                 for ( int i=0 ; res && i<zEnd.length ; res = (zEnd[i] == obj.zEnd[i]) || ((zEnd[i] != null) && (obj.zEnd[i] != null) && zEnd[i].equals(obj.zEnd[i])),i++);
                               if (res)
-                                if ((res = additionalCreationInfo.length == obj.additionalCreationInfo.length))
+                                if ((res = (additionalCreationInfo == obj.additionalCreationInfo) || ((additionalCreationInfo != null) && (obj.additionalCreationInfo != null) && additionalCreationInfo.length == obj.additionalCreationInfo.length)) && additionalCreationInfo != null)
                                   for ( int i=0 ; res && i<additionalCreationInfo.length ; res = (additionalCreationInfo[i] == obj.additionalCreationInfo[i]) || ((additionalCreationInfo[i] != null) && (obj.additionalCreationInfo[i] != null) && additionalCreationInfo[i].equals(obj.additionalCreationInfo[i])),i++);
             // The entry is removed before returning so that the next comparison on this thread
             // runs in full.
