@@ -60,4 +60,8 @@ public final class CesEncapType implements org.omg.CORBA.portable.IDLEntity
         }
         return false;
     }
+    public int hashCode()
+    {
+        return __value;
+    }
 }
