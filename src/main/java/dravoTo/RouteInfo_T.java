@@ -115,16 +115,20 @@ public final class RouteInfo_T
         _cmpMap.put(_currentThread , obj);
         RouteInfo_T o = (RouteInfo_T) obj;
         boolean _res=true;
-        // Arrays match only with equal lengths and elements pairwise null, identical or equal;
-        // route is checked only when sncName matched.
-        if ( _res = ( sncName.length == o.sncName.length ) )
+        // Arrays match when both are null, or with equal lengths and elements pairwise null,
+        // identical or equal; route is checked only when sncName matched.
+        if ( sncName == null || o.sncName == null )
+            _res = ( sncName == o.sncName );
+        else if ( _res = ( sncName.length == o.sncName.length ) )
             for ( int _i=0; _res && _i < sncName.length; _i++ )
             {
                 _res = ( sncName[_i] == o.sncName[_i] ||
                         sncName[_i] != null && o.sncName[_i] != null &&
                                 sncName[_i].equals(o.sncName[_i]) );
             }
-        if ( _res && (_res = ( route.length == o.route.length ) ))
+        if ( _res && ( route == null || o.route == null ) )
+            _res = ( route == o.route );
+        else if ( _res && (_res = ( route.length == o.route.length ) ))
             for ( int _i=0; _res && _i < route.length; _i++ )
             {
                 _res = ( route[_i] == o.route[_i] ||
@@ -133,5 +137,9 @@ public final class RouteInfo_T
             }
         _cmpMap.remove(_currentThread);
         return _res;
+    }
+    public int hashCode()
+    {
+        return ( sncName == null ? 0 : sncName.length ) * 31 + ( route == null ? 0 : route.length );
     }
 }
