@@ -150,8 +150,8 @@ public final class Equipment_T implements org.omg.CORBA.portable.IDLEntity
 			equipment.Equipment_T obj = (equipment.Equipment_T) o;
 			boolean res = true;
 
-			res = (name.length == obj.name.length);
-			for(int i=0;res && i<name.length;i++) {
+			res = (name == obj.name || (name != null && obj.name != null && name.length == obj.name.length));
+			for(int i=0;res && name != null && i<name.length;i++) {
 				res = (name[i] == obj.name[i] || (name[i] != null && obj.name[i] != null && name[i].equals(obj.name[i])));
 			}
 
@@ -176,8 +176,8 @@ public final class Equipment_T implements org.omg.CORBA.portable.IDLEntity
 			if (res) res = (installedSerialNumber == obj.installedSerialNumber || (installedSerialNumber != null && obj.installedSerialNumber != null && installedSerialNumber.equals(obj.installedSerialNumber)));
 
 			if (res) {
-				res = (additionalInfo.length == obj.additionalInfo.length);
-				for(int i=0;res && i<additionalInfo.length;i++) {
+				res = (additionalInfo == obj.additionalInfo || (additionalInfo != null && obj.additionalInfo != null && additionalInfo.length == obj.additionalInfo.length));
+				for(int i=0;res && additionalInfo != null && i<additionalInfo.length;i++) {
 					res = (additionalInfo[i] == obj.additionalInfo[i] || (additionalInfo[i] != null && obj.additionalInfo[i] != null && additionalInfo[i].equals(obj.additionalInfo[i])));
 				}
 			}
