@@ -17,4 +17,8 @@ public final class Shelf_T implements org.omg.CORBA.portable.IDLEntity
 	public boolean equals(java.lang.Object o) {
 		return o instanceof equipment.Shelf_T;
 	}
+
+	public int hashCode() {
+		return equipment.Shelf_T.class.hashCode();
+	}
 }
