@@ -72,4 +72,9 @@ final public class TPType_T implements org.omg.CORBA.portable.IDLEntity
 			return code == ((TPType_T) o).code;
 		return false;
 	}
+
+	public int hashCode()
+	{
+		return code;
+	}
 }
