@@ -269,11 +269,10 @@ public final class PhysicalLink_T implements org.omg.CORBA.portable.IDLEntity
         _cmpMap.put(_currentThread, o);
         PhysicalLink_T obj = (PhysicalLink_T)o;
       boolean res = true;
-      // Every array field of both structs must be non-null, or this throws NullPointerException.
-      // Arrays match when their lengths match and each pair of elements is both null or equal by
-      // equals().
-      res = (name.length == obj.name.length);
-      for(int i=0; res && i<name.length; i++)
+      // Arrays match when both are null, or when their lengths match and each pair of elements is
+      // both null or equal by equals().
+      res = (name == obj.name || name != null && obj.name != null && name.length == obj.name.length);
+      for(int i=0; res && name != null && i<name.length; i++)
       {
         Object fl = name[i];
         Object fr = obj.name[i];
@@ -294,8 +293,8 @@ public final class PhysicalLink_T implements org.omg.CORBA.portable.IDLEntity
                       res = leftObjType == obj.leftObjType;
                       if(res)
                       {
-                        res = (leftObjName.length == obj.leftObjName.length);
-                          for(int i=0; res && i<leftObjName.length; i++)
+                        res = (leftObjName == obj.leftObjName || leftObjName != null && obj.leftObjName != null && leftObjName.length == obj.leftObjName.length);
+                          for(int i=0; res && leftObjName != null && i<leftObjName.length; i++)
                           {
                             Object fl = leftObjName[i];
                             Object fr = obj.leftObjName[i];
@@ -306,8 +305,8 @@ public final class PhysicalLink_T implements org.omg.CORBA.portable.IDLEntity
                               res = leftPortType == obj.leftPortType;
                               if(res)
                               {
-                                res = (leftPortName.length == obj.leftPortName.length);
-                                  for(int i=0; res && i<leftPortName.length; i++)
+                                res = (leftPortName == obj.leftPortName || leftPortName != null && obj.leftPortName != null && leftPortName.length == obj.leftPortName.length);
+                                  for(int i=0; res && leftPortName != null && i<leftPortName.length; i++)
                                   {
                                     Object fl = leftPortName[i];
                                     Object fr = obj.leftPortName[i];
@@ -321,8 +320,8 @@ public final class PhysicalLink_T implements org.omg.CORBA.portable.IDLEntity
                                           res = rightObjType == obj.rightObjType;
                                           if(res)
                                           {
-                                            res = (rightObjName.length == obj.rightObjName.length);
-                                              for(int i=0; res && i<rightObjName.length; i++)
+                                            res = (rightObjName == obj.rightObjName || rightObjName != null && obj.rightObjName != null && rightObjName.length == obj.rightObjName.length);
+                                              for(int i=0; res && rightObjName != null && i<rightObjName.length; i++)
                                               {
                                                 Object fl = rightObjName[i];
                                                 Object fr = obj.rightObjName[i];
@@ -333,8 +332,8 @@ public final class PhysicalLink_T implements org.omg.CORBA.portable.IDLEntity
                                                   res = rightPortType == obj.rightPortType;
                                                   if(res)
                                                   {
-                                                    res = (rightPortName.length == obj.rightPortName.length);
-                                                      for(int i=0; res && i<rightPortName.length; i++)
+                                                    res = (rightPortName == obj.rightPortName || rightPortName != null && obj.rightPortName != null && rightPortName.length == obj.rightPortName.length);
+                                                      for(int i=0; res && rightPortName != null && i<rightPortName.length; i++)
                                                       {
                                                         Object fl = rightPortName[i];
                                                         Object fr = obj.rightPortName[i];
@@ -346,8 +345,8 @@ public final class PhysicalLink_T implements org.omg.CORBA.portable.IDLEntity
                                                           
                                                           if(res)
                                                           {
-                                                            res = (additionalInfo.length == obj.additionalInfo.length);
-                                                              for(int i=0; res && i<additionalInfo.length; i++)
+                                                            res = (additionalInfo == obj.additionalInfo || additionalInfo != null && obj.additionalInfo != null && additionalInfo.length == obj.additionalInfo.length);
+                                                              for(int i=0; res && additionalInfo != null && i<additionalInfo.length; i++)
                                                               {
                                                                 Object fl = additionalInfo[i];
                                                                 Object fr = obj.additionalInfo[i];
@@ -375,5 +374,19 @@ public final class PhysicalLink_T implements org.omg.CORBA.portable.IDLEntity
       return false;
   }
   //End of equals - methods body
+
+  public int hashCode()
+  {
+    int h = linkType;
+    h = 31 * h + (strLabel == null ? 0 : strLabel.hashCode());
+    h = 31 * h + status;
+    h = 31 * h + leftObjType;
+    h = 31 * h + leftPortType;
+    h = 31 * h + leftPortStatus;
+    h = 31 * h + rightObjType;
+    h = 31 * h + rightPortType;
+    h = 31 * h + rightPortStatus;
+    return h;
+  }
   
 }
