@@ -55,4 +55,8 @@ public final class FilterMode_T implements org.omg.CORBA.portable.IDLEntity
         return __value == that.__value;
     }
 
+    public int hashCode() {
+        return __value;
+    }
+
 } // class
