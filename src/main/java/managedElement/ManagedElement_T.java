@@ -220,7 +220,8 @@ final public class ManagedElement_T implements org.omg.CORBA.portable.IDLEntity 
     res = true;
     
     // compare name
-    if (res = (name.length == obj.name.length)) {
+    if (!(res = (name == obj.name)) &&
+        (res = (name != null && obj.name != null && name.length == obj.name.length))) {
       for (int l = 0; res && l < name.length;l++) {
         res = (name[l] == obj.name[l] ||
                (name[l] != null && obj.name[l] != null &&
@@ -268,14 +269,18 @@ final public class ManagedElement_T implements org.omg.CORBA.portable.IDLEntity 
                 res = (emsInSyncState == obj.emsInSyncState);
                 if (res) {
                   // compare supportedRates
-                  if (res = (supportedRates.length == obj.supportedRates.length)) {
+                  if (!(res = (supportedRates == obj.supportedRates)) &&
+                      (res = (supportedRates != null && obj.supportedRates != null &&
+                              supportedRates.length == obj.supportedRates.length))) {
                     for (int m = 0; res && m < supportedRates.length;m++) {
                       res = (supportedRates[m] == obj.supportedRates[m]);
                     }
                   }
                   if (res) {
                     // compare additionalInfo
-                    if (res = (additionalInfo.length == obj.additionalInfo.length)) {
+                    if (!(res = (additionalInfo == obj.additionalInfo)) &&
+                        (res = (additionalInfo != null && obj.additionalInfo != null &&
+                                additionalInfo.length == obj.additionalInfo.length))) {
                       for (int n = 0; res && n < additionalInfo.length;n++) {
                         res = (additionalInfo[n] == obj.additionalInfo[n] ||
                                (additionalInfo[n] != null && obj.additionalInfo[n] != null &&
