@@ -50,4 +50,8 @@ public final class AlarmID_T implements IDLEntity {
         }
         return false;
     }
+
+    public int hashCode() {
+        return 31 * type + id;
+    }
 }
