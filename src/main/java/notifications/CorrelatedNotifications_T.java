@@ -100,14 +100,14 @@ public final class CorrelatedNotifications_T implements org.omg.CORBA.portable.I
 			boolean _res = true;
 			// Lengths are checked before elements. Two elements match when both are null or when
 			// they are equal.
-			_res &= (source.length == _obj.source.length);
-			for(int i=0; (_res) && i < source.length; i++) {
+			_res &= (source == _obj.source) || (source != null && _obj.source != null && source.length == _obj.source.length);
+			for(int i=0; (_res) && source != null && i < source.length; i++) {
 				_res &= (source[i] == _obj.source[i] ||
 					(source[i] != null) && (_obj.source[i] != null) && source[i].equals(_obj.source[i]));
 			}
 			if (_res) {
-				_res &= (notifIDs.length == _obj.notifIDs.length);
-				for(int i=0; (_res) && i < notifIDs.length; i++) {
+				_res &= (notifIDs == _obj.notifIDs) || (notifIDs != null && _obj.notifIDs != null && notifIDs.length == _obj.notifIDs.length);
+				for(int i=0; (_res) && notifIDs != null && i < notifIDs.length; i++) {
 					_res &= (notifIDs[i] == _obj.notifIDs[i] ||
 						(notifIDs[i] != null) && (_obj.notifIDs[i] != null) && notifIDs[i].equals(_obj.notifIDs[i]));
 				}
