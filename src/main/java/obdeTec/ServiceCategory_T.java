@@ -99,4 +99,9 @@ public final class ServiceCategory_T
 			return false;
 		return obj instanceof ServiceCategory_T && __value == ((ServiceCategory_T) obj).__value;
 	}
+
+	public int hashCode ()
+	{
+		return __value;
+	}
 }
