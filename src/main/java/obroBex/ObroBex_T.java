@@ -87,8 +87,8 @@ public final class ObroBex_T implements org.omg.CORBA.portable.IDLEntity
 			obroBex.ObroBex_T obj = (obroBex.ObroBex_T) o;
 			boolean res = true;
 
-			res = (name.length == obj.name.length);
-			for(int i=0;res && i<name.length;i++) {
+			res = (name == obj.name || (name != null && obj.name != null && name.length == obj.name.length));
+			for(int i=0;res && name != null && i<name.length;i++) {
 				res = (name[i] == obj.name[i] || (name[i] != null && obj.name[i] != null && name[i].equals(obj.name[i])));
 			}
 
@@ -100,5 +100,9 @@ public final class ObroBex_T implements org.omg.CORBA.portable.IDLEntity
 		else {
 			return false;
 		}
+	}
+
+	public int hashCode() {
+		return userLabel == null ? 0 : userLabel.hashCode();
 	}
 }
