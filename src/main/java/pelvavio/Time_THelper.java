@@ -8,7 +8,7 @@ package pelvavio;
 public final class Time_THelper
 {
   private static boolean _active = false;
-  private static org.omg.CORBA.TypeCode _tc = null;
+  private static volatile org.omg.CORBA.TypeCode _tc = null;
 
   private static org.omg.CORBA.ORB orb()
   {
