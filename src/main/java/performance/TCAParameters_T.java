@@ -107,10 +107,11 @@ public final class TCAParameters_T implements IDLEntity
         res = (granularity == obj.granularity
            || (granularity != null && obj.granularity != null && granularity.equals(obj.granularity)));
         if(res) {
-          res = (tcaTypeValues.length == obj.tcaTypeValues.length);
+          res = (tcaTypeValues == obj.tcaTypeValues
+             || (tcaTypeValues != null && obj.tcaTypeValues != null && tcaTypeValues.length == obj.tcaTypeValues.length));
           // Arrays match only with equal length and every pair either identical or equal, with
           // null elements compared safely.
-          for(int i = 0; res && i < tcaTypeValues.length; i++) {
+          for(int i = 0; res && tcaTypeValues != null && i < tcaTypeValues.length; i++) {
               res = (tcaTypeValues[i] == obj.tcaTypeValues[i]
                  || (tcaTypeValues[i] != null && obj.tcaTypeValues[i] != null && tcaTypeValues[i].equals(obj.tcaTypeValues[i])));
           }
