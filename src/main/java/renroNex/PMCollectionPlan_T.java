@@ -171,8 +171,8 @@ public final class PMCollectionPlan_T
                 {
                     // Arrays must have the same length, then match element by element using the
                     // same null rule.
-                    res = pMLocationList.length == obj.pMLocationList.length;
-                    for (int i = 0; res && i < pMLocationList.length; i++)
+                    res = pMLocationList == obj.pMLocationList || (pMLocationList != null && obj.pMLocationList != null && pMLocationList.length == obj.pMLocationList.length);
+                    for (int i = 0; res && pMLocationList != null && i < pMLocationList.length; i++)
                     {
                         res = pMLocationList[i] == obj.pMLocationList[i] || (pMLocationList[i] != null && obj.pMLocationList[i] != null && pMLocationList[i].equals(obj.pMLocationList[i]));
                     }
