@@ -18,7 +18,7 @@ public final class AlarmTypeListHelper
      */
     public static final String[] EMPTY_LIST = new String[0];
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing = false;
     private static ORB _orb()
     {
