@@ -60,4 +60,9 @@ public final class SncPmObjective  implements IDLEntity {
             return false;
         return __value == ((SncPmObjective) obj).__value;
     }
+
+    @Override
+    public int hashCode() {
+        return __value;
+    }
 }
