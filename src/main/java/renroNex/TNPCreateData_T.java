@@ -262,10 +262,10 @@ final public class TNPCreateData_T implements IDLEntity
         if (res) {
             res = (reversionMode == obj.reversionMode || (reversionMode != null && obj.reversionMode != null && reversionMode.equals(obj.reversionMode)));
         } // end of if ()
-        if (res) {
+        if (res && workingList != obj.workingList) {
             // Arrays match when the lengths agree at each level and the elements are equal pair by
             // pair. For example, {{a}} against {{a,b}} fails on the length of row 0.
-            if (res = (workingList.length==obj.workingList.length)) {
+            if (res = (workingList != null && obj.workingList != null && workingList.length==obj.workingList.length)) {
                 for (int i = 0; res&&(i<workingList.length); i++) {
                     if (res = (workingList[i].length==obj.workingList[i].length)) {
                         for (int j = 0; res&&(j<workingList[i].length); j++) {
@@ -275,8 +275,8 @@ final public class TNPCreateData_T implements IDLEntity
                 } // end of for ()
             } // end of if ()
         } // end of if ()
-        if (res) {
-            if (res = (protectingList.length==obj.protectingList.length)) {
+        if (res && protectingList != obj.protectingList) {
+            if (res = (protectingList != null && obj.protectingList != null && protectingList.length==obj.protectingList.length)) {
                 for (int i = 0; res&&(i<protectingList.length); i++) {
                     if (res = (protectingList[i].length==obj.protectingList[i].length)) {
                         for (int j = 0; res&&(j<protectingList[i].length); j++) {
@@ -286,8 +286,8 @@ final public class TNPCreateData_T implements IDLEntity
                 } // end of for ()
             } // end of if ()
         } // end of if ()
-        if (res) {
-            if (res = (additionalCreationInfo.length==obj.additionalCreationInfo.length)) {
+        if (res && additionalCreationInfo != obj.additionalCreationInfo) {
+            if (res = (additionalCreationInfo != null && obj.additionalCreationInfo != null && additionalCreationInfo.length==obj.additionalCreationInfo.length)) {
                 for (int i = 0; res&&(i<additionalCreationInfo.length); i++) {
                     res = (additionalCreationInfo[i] == obj.additionalCreationInfo[i] || (additionalCreationInfo[i] != null && obj.additionalCreationInfo[i] != null && additionalCreationInfo[i].equals(obj.additionalCreationInfo[i])));
                 } // end of for ()
