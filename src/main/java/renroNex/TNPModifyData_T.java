@@ -150,11 +150,11 @@ public final class TNPModifyData_T implements IDLEntity {
 	
 	// Arrays match only if their lengths are equal and each element pair is identical or equal. A
 	// null element matches only a null element.
-	res = res && (this.additionalModificationInfo.length == obj.additionalModificationInfo.length);
+	res = res && (this.additionalModificationInfo == obj.additionalModificationInfo || (this.additionalModificationInfo != null && obj.additionalModificationInfo != null && this.additionalModificationInfo.length == obj.additionalModificationInfo.length));
 	
 	int i = 0;
 	
-	while (res && (i < this.additionalModificationInfo.length)) {
+	while (res && this.additionalModificationInfo != null && (i < this.additionalModificationInfo.length)) {
 	    res = res && ((this.additionalModificationInfo[i] == obj.additionalModificationInfo[i]) || (this.additionalModificationInfo[i] != null && obj.additionalModificationInfo[i] != null && this.additionalModificationInfo[i].equals(obj.additionalModificationInfo[i])));
 	    i++;
 	}
