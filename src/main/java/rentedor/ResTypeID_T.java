@@ -53,6 +53,10 @@ public boolean equals(java.lang.Object o) {
         return false;
     }
 
+public int hashCode() {
+        return 31 * resMainTypeID + resSubTypeID;
+    }
+
 public int resMainTypeID;
 public int resSubTypeID;
 
