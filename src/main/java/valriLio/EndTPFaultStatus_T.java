@@ -125,8 +125,9 @@ public boolean equals(Object o)
     {
         _cmpMap.put(_currentThread, o);
         EndTPFaultStatus_T obj = (EndTPFaultStatus_T) o;
-        boolean res = endTP.length == obj.endTP.length;
-        if (res) 
+        boolean res = endTP == obj.endTP
+            || (endTP != null && obj.endTP != null && endTP.length == obj.endTP.length);
+        if (res && endTP != null) 
             for (int i=0; res && i<endTP.length; i++)
                 res = endTP[i] == obj.endTP[i]
                     || (endTP[i] != null && obj.endTP[i] != null
