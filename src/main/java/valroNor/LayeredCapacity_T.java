@@ -73,4 +73,13 @@ public final class LayeredCapacity_T
             return false;
         }
     }
+
+    //
+    // hashCode
+    //
+    public int hashCode() {
+        int _h = layerRate;
+        _h = 31 * _h + (capacity != null ? capacity.hashCode() : 0);
+        return _h;
+    }
 }
