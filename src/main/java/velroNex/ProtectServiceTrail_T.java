@@ -118,8 +118,8 @@ public final class ProtectServiceTrail_T implements IDLEntity {
                 if(res) {                                
                     res = (this.zEndTP==obj.zEndTP || (this.zEndTP!=null && obj.zEndTP!=null && this.zEndTP.equals(obj.zEndTP)));
                     if(res) {                                
-                        res = (this.route.length == obj.route.length);
-                        if(res) {
+                        res = (this.route == obj.route || (this.route != null && obj.route != null && this.route.length == obj.route.length));
+                        if(res && this.route != null) {
                             for(int __cntr=0;res && __cntr<this.route.length;__cntr++)
                                 res = (this.route[__cntr]==obj.route[__cntr] || (this.route[__cntr]!=null && obj.route[__cntr]!=null && this.route[__cntr].equals(obj.route[__cntr])));
 
