@@ -142,23 +142,23 @@ public final class HW_RPRTopoInfo_T implements IDLEntity {
 			_cmpMap.put(_currentThread,o);
 			HW_RPRTopoInfo_T obj = (HW_RPRTopoInfo_T) o;
 			boolean res = true;
-			// All three arrays must be non-null on both sides. Lengths are compared before
-			// indexing, and each loop stops at the first mismatch.
-			res = res && (nodeName.length == obj.nodeName.length);
+			// Two null arrays match. Lengths are compared before indexing, and each loop stops at
+			// the first mismatch.
+			res = res && (nodeName == obj.nodeName || nodeName != null && obj.nodeName != null && nodeName.length == obj.nodeName.length);
 			// Two elements match if they are the same reference, or both are non-null and equal.
-			for(int $counter18 = 0;res && $counter18 < nodeName.length;$counter18++)
+			for(int $counter18 = 0;res && nodeName != null && $counter18 < nodeName.length;$counter18++)
 				res = res && (nodeName[$counter18] == obj.nodeName[$counter18] || 
 					nodeName[$counter18] != null && 
 					obj.nodeName[$counter18] != null && 
 					nodeName[$counter18].equals(obj.nodeName[$counter18]));
-			res = res && (topoParameters.length == obj.topoParameters.length);
-			for(int $counter19 = 0;res && $counter19 < topoParameters.length;$counter19++)
+			res = res && (topoParameters == obj.topoParameters || topoParameters != null && obj.topoParameters != null && topoParameters.length == obj.topoParameters.length);
+			for(int $counter19 = 0;res && topoParameters != null && $counter19 < topoParameters.length;$counter19++)
 				res = res && (topoParameters[$counter19] == obj.topoParameters[$counter19] || 
 					topoParameters[$counter19] != null && 
 					obj.topoParameters[$counter19] != null && 
 					topoParameters[$counter19].equals(obj.topoParameters[$counter19]));
-			res = res && (additionalInfo.length == obj.additionalInfo.length);
-			for(int $counter20 = 0;res && $counter20 < additionalInfo.length;$counter20++)
+			res = res && (additionalInfo == obj.additionalInfo || additionalInfo != null && obj.additionalInfo != null && additionalInfo.length == obj.additionalInfo.length);
+			for(int $counter20 = 0;res && additionalInfo != null && $counter20 < additionalInfo.length;$counter20++)
 				res = res && (additionalInfo[$counter20] == obj.additionalInfo[$counter20] || 
 					additionalInfo[$counter20] != null && 
 					obj.additionalInfo[$counter20] != null && 

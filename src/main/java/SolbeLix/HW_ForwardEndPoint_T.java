@@ -145,16 +145,16 @@ _ret.append("\n");
           boolean res = true;
 // Elements match when they are the same reference, or both are non-null and equal. Fields are
 // checked in order, and checking stops at the first mismatch.
-res = logicTPName.length == obj.logicTPName.length;
-for (int i = 0; res && i < logicTPName.length; i++)
+res = (logicTPName == obj.logicTPName || logicTPName != null && obj.logicTPName != null && logicTPName.length == obj.logicTPName.length);
+for (int i = 0; res && logicTPName != null && i < logicTPName.length; i++)
 {
   res = logicTPName[i] == obj.logicTPName[i] ||
     (logicTPName[i] != null && obj.logicTPName[i] != null && logicTPName[i].equals(obj.logicTPName[i]));
 }
           if ( res ) {
             
-            res = paraList.length == obj.paraList.length;
-for (int i = 0; res && i < paraList.length; i++)
+            res = (paraList == obj.paraList || paraList != null && obj.paraList != null && paraList.length == obj.paraList.length);
+for (int i = 0; res && paraList != null && i < paraList.length; i++)
 {
   res = paraList[i] == obj.paraList[i] ||
     (paraList[i] != null && obj.paraList[i] != null && paraList[i].equals(obj.paraList[i]));
@@ -162,8 +162,8 @@ for (int i = 0; res && i < paraList.length; i++)
           }
           if ( res ) {
             
-            res = additionalInfo.length == obj.additionalInfo.length;
-for (int i = 0; res && i < additionalInfo.length; i++)
+            res = (additionalInfo == obj.additionalInfo || additionalInfo != null && obj.additionalInfo != null && additionalInfo.length == obj.additionalInfo.length);
+for (int i = 0; res && additionalInfo != null && i < additionalInfo.length; i++)
 {
   res = additionalInfo[i] == obj.additionalInfo[i] ||
     (additionalInfo[i] != null && obj.additionalInfo[i] != null && additionalInfo[i].equals(obj.additionalInfo[i]));

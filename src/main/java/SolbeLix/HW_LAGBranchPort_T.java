@@ -106,14 +106,14 @@ public final class HW_LAGBranchPort_T
 			// Arrays match when their lengths are equal and each pair is either the same reference
 			// or both non-null and equal. The second list is compared only if the first one
 			// matched.
-			if (ret = (branchPortName.length == _java_obj.branchPortName.length)) {
-				for (int i=0;ret && i<branchPortName.length;i++) {
+			if (ret = (branchPortName == _java_obj.branchPortName || branchPortName != null && _java_obj.branchPortName != null && branchPortName.length == _java_obj.branchPortName.length)) {
+				for (int i=0;ret && branchPortName != null && i<branchPortName.length;i++) {
 					ret = (branchPortName[i] == _java_obj.branchPortName[i]) ||(branchPortName[i] != null && _java_obj.branchPortName[i] != null && branchPortName[i].equals( _java_obj.branchPortName[i] ));
 				}
 			}
 			if (ret) {
-				if (ret = (branchPortParaList.length == _java_obj.branchPortParaList.length)) {
-					for (int i=0;ret && i<branchPortParaList.length;i++) {
+				if (ret = (branchPortParaList == _java_obj.branchPortParaList || branchPortParaList != null && _java_obj.branchPortParaList != null && branchPortParaList.length == _java_obj.branchPortParaList.length)) {
+					for (int i=0;ret && branchPortParaList != null && i<branchPortParaList.length;i++) {
 						ret = (branchPortParaList[i] == _java_obj.branchPortParaList[i]) ||(branchPortParaList[i] != null && _java_obj.branchPortParaList[i] != null && branchPortParaList[i].equals( _java_obj.branchPortParaList[i] ));
 					}
 				}

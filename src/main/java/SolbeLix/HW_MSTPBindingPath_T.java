@@ -172,24 +172,24 @@ public final class HW_MSTPBindingPath_T implements org.omg.CORBA.portable.IDLEnt
 			// ones matched. Elements match by reference or by equals, so null matches only null.
 			__res = direction == __o.direction || direction != null && __o.direction != null && direction.equals(__o.direction);
 			if (__res) {
-				__res = allPathList.length == __o.allPathList.length;
-				for (int _i = 0; __res && _i < allPathList.length; _i++) {
+				__res = (allPathList == __o.allPathList || allPathList != null && __o.allPathList != null && allPathList.length == __o.allPathList.length);
+				for (int _i = 0; __res && allPathList != null && _i < allPathList.length; _i++) {
 					__res = allPathList[_i].length == __o.allPathList[_i].length;
 					for (int _j2 = 0; __res && _j2 < allPathList[_i].length; _j2++) {
 						__res = allPathList[_i][_j2] == __o.allPathList[_i][_j2] || allPathList[_i][_j2] != null && __o.allPathList[_i][_j2] != null && allPathList[_i][_j2].equals(__o.allPathList[_i][_j2]);
 					}
 				}
 				if (__res) {
-					__res = usedPathList.length == __o.usedPathList.length;
-					for (int _i = 0; __res && _i < usedPathList.length; _i++) {
+					__res = (usedPathList == __o.usedPathList || usedPathList != null && __o.usedPathList != null && usedPathList.length == __o.usedPathList.length);
+					for (int _i = 0; __res && usedPathList != null && _i < usedPathList.length; _i++) {
 						__res = usedPathList[_i].length == __o.usedPathList[_i].length;
 						for (int _j2 = 0; __res && _j2 < usedPathList[_i].length; _j2++) {
 							__res = usedPathList[_i][_j2] == __o.usedPathList[_i][_j2] || usedPathList[_i][_j2] != null && __o.usedPathList[_i][_j2] != null && usedPathList[_i][_j2].equals(__o.usedPathList[_i][_j2]);
 						}
 					}
 					if (__res) {
-						__res = additionalInfo.length == __o.additionalInfo.length;
-						for (int _i = 0; __res && _i < additionalInfo.length; _i++) {
+						__res = (additionalInfo == __o.additionalInfo || additionalInfo != null && __o.additionalInfo != null && additionalInfo.length == __o.additionalInfo.length);
+						for (int _i = 0; __res && additionalInfo != null && _i < additionalInfo.length; _i++) {
 							__res = additionalInfo[_i] == __o.additionalInfo[_i] || additionalInfo[_i] != null && __o.additionalInfo[_i] != null && additionalInfo[_i].equals(__o.additionalInfo[_i]);
 						}
 					}

@@ -144,10 +144,10 @@ public final class SplitHorizonGroup_T implements IDLEntity {
 			// shgMemberNameList row by row, then additionalInfo.
 			equals = shgID == toCompare.shgID;
 			if (equals) {
-				// Both objects' arrays and rows must be non-null here; elements may be null and
+				// Two null arrays match; rows must be non-null here. Elements may be null and
 				// then match only another null.
-				if (equals = shgMemberNameList.length == toCompare.shgMemberNameList.length) {
-					for (int i0 = 0; equals && i0 < shgMemberNameList.length; i0++) {
+				if (equals = (shgMemberNameList == toCompare.shgMemberNameList || shgMemberNameList != null && toCompare.shgMemberNameList != null && shgMemberNameList.length == toCompare.shgMemberNameList.length)) {
+					for (int i0 = 0; equals && shgMemberNameList != null && i0 < shgMemberNameList.length; i0++) {
 						if (equals = shgMemberNameList[i0].length == toCompare.shgMemberNameList[i0].length) {
 							for (int i1 = 0; equals && i1 < shgMemberNameList[i0].length; i1++) {
 								equals = shgMemberNameList[i0][i1] == toCompare.shgMemberNameList[i0][i1] 
@@ -158,8 +158,8 @@ public final class SplitHorizonGroup_T implements IDLEntity {
 					}
 				}
 				if (equals) {
-					if (equals = additionalInfo.length == toCompare.additionalInfo.length) {
-						for (int i0 = 0; equals && i0 < additionalInfo.length; i0++) {
+					if (equals = (additionalInfo == toCompare.additionalInfo || additionalInfo != null && toCompare.additionalInfo != null && additionalInfo.length == toCompare.additionalInfo.length)) {
+						for (int i0 = 0; equals && additionalInfo != null && i0 < additionalInfo.length; i0++) {
 							equals = additionalInfo[i0] == toCompare.additionalInfo[i0] 
 							|| ((additionalInfo[i0] != null && toCompare.additionalInfo[i0] != null) 
 								&& (additionalInfo[i0].equals(toCompare.additionalInfo[i0])));

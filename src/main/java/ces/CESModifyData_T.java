@@ -148,8 +148,8 @@ public final class CESModifyData_T implements org.omg.CORBA.portable.IDLEntity
             boolean res = true;
             // Element-wise array check: same length, then each pair must be the same reference,
             // both null, or equal. Fields are compared in order, stopping at the first difference.
-            if ((res = cesName.length == obj.cesName.length))
-              for ( int i=0 ; res && i<cesName.length ; res = (cesName[i] == obj.cesName[i]) || ((cesName[i] != null) && (obj.cesName[i] != null) && cesName[i].equals(obj.cesName[i])),i++);
+            if ((res = (cesName == obj.cesName || cesName != null && obj.cesName != null && cesName.length == obj.cesName.length)))
+              for ( int i=0 ; res && cesName != null && i<cesName.length ; res = (cesName[i] == obj.cesName[i]) || ((cesName[i] != null) && (obj.cesName[i] != null) && cesName[i].equals(obj.cesName[i])),i++);
             if (res)
               if ((res = (userLabel==obj.userLabel) || ((userLabel != null) && (obj.userLabel != null) && userLabel.equals(obj.userLabel))))
                 if ((res = (forceUniqueness==obj.forceUniqueness)))
@@ -158,8 +158,8 @@ public final class CESModifyData_T implements org.omg.CORBA.portable.IDLEntity
                       if ((res = (encapType==obj.encapType) || ((encapType != null) && (obj.encapType != null) && encapType.equals(obj.encapType))))
                         if ((res = (signalType==obj.signalType) || ((signalType != null) && (obj.signalType != null) && signalType.equals(obj.signalType))))
                           if ((res = (clockSource==obj.clockSource) || ((clockSource != null) && (obj.clockSource != null) && clockSource.equals(obj.clockSource))))
-                            if ((res = additionalModificationInfo.length == obj.additionalModificationInfo.length))
-                              for ( int i=0 ; res && i<additionalModificationInfo.length ; res = (additionalModificationInfo[i] == obj.additionalModificationInfo[i]) || ((additionalModificationInfo[i] != null) && (obj.additionalModificationInfo[i] != null) && additionalModificationInfo[i].equals(obj.additionalModificationInfo[i])),i++);
+                            if ((res = (additionalModificationInfo == obj.additionalModificationInfo || additionalModificationInfo != null && obj.additionalModificationInfo != null && additionalModificationInfo.length == obj.additionalModificationInfo.length)))
+                              for ( int i=0 ; res && additionalModificationInfo != null && i<additionalModificationInfo.length ; res = (additionalModificationInfo[i] == obj.additionalModificationInfo[i]) || ((additionalModificationInfo[i] != null) && (obj.additionalModificationInfo[i] != null) && additionalModificationInfo[i].equals(obj.additionalModificationInfo[i])),i++);
             // The entry is cleared so that the next equals call on this thread compares fully.
             _cmpMap.remove(_currentThread);
             return res;

@@ -276,10 +276,10 @@ public final class CES_T implements org.omg.CORBA.portable.IDLEntity {
 		cmpMap.put(_t, obj);
 		boolean _r = true;
 		// name
-		_r = (this.name.length == ((ces.CES_T) obj).name.length);
+		_r = (this.name == ((ces.CES_T) obj).name || this.name != null && ((ces.CES_T) obj).name != null && this.name.length == ((ces.CES_T) obj).name.length);
 		// Elements match when they are the same reference, including both null, or both are
 		// non-null and equal; one null element makes the arrays unequal.
-		for (int ii = 0; _r && ii < this.name.length; ii++)
+		for (int ii = 0; _r && this.name != null && ii < this.name.length; ii++)
 		{
 			_r = (this.name[ii] == ((ces.CES_T) obj).name[ii]);
 			if (!_r)
@@ -334,8 +334,8 @@ public final class CES_T implements org.omg.CORBA.portable.IDLEntity {
 			return _r;
 		}
 		// aEnd
-		_r = (this.aEnd.length == ((ces.CES_T) obj).aEnd.length);
-		for (int ii = 0; _r && ii < this.aEnd.length; ii++)
+		_r = (this.aEnd == ((ces.CES_T) obj).aEnd || this.aEnd != null && ((ces.CES_T) obj).aEnd != null && this.aEnd.length == ((ces.CES_T) obj).aEnd.length);
+		for (int ii = 0; _r && this.aEnd != null && ii < this.aEnd.length; ii++)
 		{
 			_r = (this.aEnd[ii] == ((ces.CES_T) obj).aEnd[ii]);
 			if (!_r)
@@ -352,8 +352,8 @@ public final class CES_T implements org.omg.CORBA.portable.IDLEntity {
 			return _r;
 		}
 		// zEnd
-		_r = (this.zEnd.length == ((ces.CES_T) obj).zEnd.length);
-		for (int ii = 0; _r && ii < this.zEnd.length; ii++)
+		_r = (this.zEnd == ((ces.CES_T) obj).zEnd || this.zEnd != null && ((ces.CES_T) obj).zEnd != null && this.zEnd.length == ((ces.CES_T) obj).zEnd.length);
+		for (int ii = 0; _r && this.zEnd != null && ii < this.zEnd.length; ii++)
 		{
 			_r = (this.zEnd[ii] == ((ces.CES_T) obj).zEnd[ii]);
 			if (!_r)
@@ -370,8 +370,8 @@ public final class CES_T implements org.omg.CORBA.portable.IDLEntity {
 			return _r;
 		}
 		// pwName
-		_r = (this.pwName.length == ((ces.CES_T) obj).pwName.length);
-		for (int ii = 0; _r && ii < this.pwName.length; ii++)
+		_r = (this.pwName == ((ces.CES_T) obj).pwName || this.pwName != null && ((ces.CES_T) obj).pwName != null && this.pwName.length == ((ces.CES_T) obj).pwName.length);
+		for (int ii = 0; _r && this.pwName != null && ii < this.pwName.length; ii++)
 		{
 			_r = (this.pwName[ii] == ((ces.CES_T) obj).pwName[ii]);
 			if (!_r)
@@ -457,8 +457,8 @@ public final class CES_T implements org.omg.CORBA.portable.IDLEntity {
 			return _r;
 		}
 		// additionalInfo
-		_r = (this.additionalInfo.length == ((ces.CES_T) obj).additionalInfo.length);
-		for (int ii = 0; _r && ii < this.additionalInfo.length; ii++)
+		_r = (this.additionalInfo == ((ces.CES_T) obj).additionalInfo || this.additionalInfo != null && ((ces.CES_T) obj).additionalInfo != null && this.additionalInfo.length == ((ces.CES_T) obj).additionalInfo.length);
+		for (int ii = 0; _r && this.additionalInfo != null && ii < this.additionalInfo.length; ii++)
 		{
 			_r = (this.additionalInfo[ii] == ((ces.CES_T) obj).additionalInfo[ii]);
 			if (!_r)

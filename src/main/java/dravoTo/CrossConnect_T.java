@@ -142,8 +142,8 @@ public final class CrossConnect_T implements org.omg.CORBA.portable.IDLEntity
 			if (res) res = (ccType == obj.ccType || (ccType != null && obj.ccType != null && ccType.equals(obj.ccType)));
 
 			if (res) {
-				res = (aEndNameList.length == obj.aEndNameList.length);
-				for(int i=0;res && i<aEndNameList.length;i++) {
+				res = (aEndNameList == obj.aEndNameList || aEndNameList != null && obj.aEndNameList != null && aEndNameList.length == obj.aEndNameList.length);
+				for(int i=0;res && aEndNameList != null && i<aEndNameList.length;i++) {
 					res = (aEndNameList[i].length == obj.aEndNameList[i].length);
 					for(int j=0;res && j<aEndNameList[i].length;j++) {
 						res = (aEndNameList[i][j] == obj.aEndNameList[i][j] || (aEndNameList[i][j] != null && obj.aEndNameList[i][j] != null && aEndNameList[i][j].equals(obj.aEndNameList[i][j])));
@@ -152,8 +152,8 @@ public final class CrossConnect_T implements org.omg.CORBA.portable.IDLEntity
 			}
 
 			if (res) {
-				res = (zEndNameList.length == obj.zEndNameList.length);
-				for(int i=0;res && i<zEndNameList.length;i++) {
+				res = (zEndNameList == obj.zEndNameList || zEndNameList != null && obj.zEndNameList != null && zEndNameList.length == obj.zEndNameList.length);
+				for(int i=0;res && zEndNameList != null && i<zEndNameList.length;i++) {
 					res = (zEndNameList[i].length == obj.zEndNameList[i].length);
 					for(int j=0;res && j<zEndNameList[i].length;j++) {
 						res = (zEndNameList[i][j] == obj.zEndNameList[i][j] || (zEndNameList[i][j] != null && obj.zEndNameList[i][j] != null && zEndNameList[i][j].equals(obj.zEndNameList[i][j])));
@@ -162,8 +162,8 @@ public final class CrossConnect_T implements org.omg.CORBA.portable.IDLEntity
 			}
 
 			if (res) {
-				res = (additionalInfo.length == obj.additionalInfo.length);
-				for(int i=0;res && i<additionalInfo.length;i++) {
+				res = (additionalInfo == obj.additionalInfo || additionalInfo != null && obj.additionalInfo != null && additionalInfo.length == obj.additionalInfo.length);
+				for(int i=0;res && additionalInfo != null && i<additionalInfo.length;i++) {
 					res = (additionalInfo[i] == obj.additionalInfo[i] || (additionalInfo[i] != null && obj.additionalInfo[i] != null && additionalInfo[i].equals(obj.additionalInfo[i])));
 				}
 			}

@@ -152,8 +152,8 @@ public final class EquipmentHolder_T implements org.omg.CORBA.portable.IDLEntity
 			equipment.EquipmentHolder_T obj = (equipment.EquipmentHolder_T) o;
 			boolean res = true;
 
-			res = (name.length == obj.name.length);
-			for(int i=0;res && i<name.length;i++) {
+			res = (name == obj.name || name != null && obj.name != null && name.length == obj.name.length);
+			for(int i=0;res && name != null && i<name.length;i++) {
 				res = (name[i] == obj.name[i] || (name[i] != null && obj.name[i] != null && name[i].equals(obj.name[i])));
 			}
 
@@ -168,15 +168,15 @@ public final class EquipmentHolder_T implements org.omg.CORBA.portable.IDLEntity
 			if (res) res = (holderType == obj.holderType || (holderType != null && obj.holderType != null && holderType.equals(obj.holderType)));
 
 			if (res) {
-				res = (expectedOrInstalledEquipment.length == obj.expectedOrInstalledEquipment.length);
-				for(int i=0;res && i<expectedOrInstalledEquipment.length;i++) {
+				res = (expectedOrInstalledEquipment == obj.expectedOrInstalledEquipment || expectedOrInstalledEquipment != null && obj.expectedOrInstalledEquipment != null && expectedOrInstalledEquipment.length == obj.expectedOrInstalledEquipment.length);
+				for(int i=0;res && expectedOrInstalledEquipment != null && i<expectedOrInstalledEquipment.length;i++) {
 					res = (expectedOrInstalledEquipment[i] == obj.expectedOrInstalledEquipment[i] || (expectedOrInstalledEquipment[i] != null && obj.expectedOrInstalledEquipment[i] != null && expectedOrInstalledEquipment[i].equals(obj.expectedOrInstalledEquipment[i])));
 				}
 			}
 
 			if (res) {
-				res = (acceptableEquipmentTypeList.length == obj.acceptableEquipmentTypeList.length);
-				for(int i=0;res && i<acceptableEquipmentTypeList.length;i++) {
+				res = (acceptableEquipmentTypeList == obj.acceptableEquipmentTypeList || acceptableEquipmentTypeList != null && obj.acceptableEquipmentTypeList != null && acceptableEquipmentTypeList.length == obj.acceptableEquipmentTypeList.length);
+				for(int i=0;res && acceptableEquipmentTypeList != null && i<acceptableEquipmentTypeList.length;i++) {
 					res = (acceptableEquipmentTypeList[i] == obj.acceptableEquipmentTypeList[i] || (acceptableEquipmentTypeList[i] != null && obj.acceptableEquipmentTypeList[i] != null && acceptableEquipmentTypeList[i].equals(obj.acceptableEquipmentTypeList[i])));
 				}
 			}
@@ -184,8 +184,8 @@ public final class EquipmentHolder_T implements org.omg.CORBA.portable.IDLEntity
 			if (res) res = (holderState == obj.holderState || (holderState != null && obj.holderState != null && holderState.equals(obj.holderState)));
 
 			if (res) {
-				res = (additionalInfo.length == obj.additionalInfo.length);
-				for(int i=0;res && i<additionalInfo.length;i++) {
+				res = (additionalInfo == obj.additionalInfo || additionalInfo != null && obj.additionalInfo != null && additionalInfo.length == obj.additionalInfo.length);
+				for(int i=0;res && additionalInfo != null && i<additionalInfo.length;i++) {
 					res = (additionalInfo[i] == obj.additionalInfo[i] || (additionalInfo[i] != null && obj.additionalInfo[i] != null && additionalInfo[i].equals(obj.additionalInfo[i])));
 				}
 			}

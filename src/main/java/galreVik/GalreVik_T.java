@@ -250,10 +250,9 @@ public final class GalreVik_T implements IDLEntity {
 			GalreVik_T obj = (GalreVik_T)o;
 			boolean res = true;
 			// Array fields are compared by length, then element by element, with two null elements
-			// counting as equal. The length is read directly, so both objects must hold non-null
-			// arrays here.
-			if ((res = name.length == obj.name.length)) { 
-				for(int i = 0; res && i < this.name.length; i++) {
+			// counting as equal. Two null arrays match.
+			if ((res = (name == obj.name || name != null && obj.name != null && name.length == obj.name.length))) { 
+				for(int i = 0; res && this.name != null && i < this.name.length; i++) {
 					res = name[i] == obj.name[i] || name[i] != null && obj.name[i] != null && name[i].equals(obj.name[i]);
 				}
 			}
@@ -278,8 +277,8 @@ public final class GalreVik_T implements IDLEntity {
 						
 						
 						if (res) {
-							if ((res = ingressGalvaTiaName.length == obj.ingressGalvaTiaName.length)) { 
-								for(int i = 0; res && i < this.ingressGalvaTiaName.length; i++) {
+							if ((res = (ingressGalvaTiaName == obj.ingressGalvaTiaName || ingressGalvaTiaName != null && obj.ingressGalvaTiaName != null && ingressGalvaTiaName.length == obj.ingressGalvaTiaName.length))) { 
+								for(int i = 0; res && this.ingressGalvaTiaName != null && i < this.ingressGalvaTiaName.length; i++) {
 									res = ingressGalvaTiaName[i] == obj.ingressGalvaTiaName[i] || ingressGalvaTiaName[i] != null && obj.ingressGalvaTiaName[i] != null && ingressGalvaTiaName[i].equals(obj.ingressGalvaTiaName[i]);
 								}
 							}
@@ -287,8 +286,8 @@ public final class GalreVik_T implements IDLEntity {
 							
 							
 							if (res) {
-								if ((res = egressGalvaTiaName.length == obj.egressGalvaTiaName.length)) { 
-									for(int i = 0; res && i < this.egressGalvaTiaName.length; i++) {
+								if ((res = (egressGalvaTiaName == obj.egressGalvaTiaName || egressGalvaTiaName != null && obj.egressGalvaTiaName != null && egressGalvaTiaName.length == obj.egressGalvaTiaName.length))) { 
+									for(int i = 0; res && this.egressGalvaTiaName != null && i < this.egressGalvaTiaName.length; i++) {
 										res = egressGalvaTiaName[i] == obj.egressGalvaTiaName[i] || egressGalvaTiaName[i] != null && obj.egressGalvaTiaName[i] != null && egressGalvaTiaName[i].equals(obj.egressGalvaTiaName[i]);
 									}
 								}
@@ -316,8 +315,8 @@ public final class GalreVik_T implements IDLEntity {
 												
 												
 												if (res) {
-													if ((res = transmissionParams.length == obj.transmissionParams.length)) { 
-														for(int i = 0; res && i < this.transmissionParams.length; i++) {
+													if ((res = (transmissionParams == obj.transmissionParams || transmissionParams != null && obj.transmissionParams != null && transmissionParams.length == obj.transmissionParams.length))) { 
+														for(int i = 0; res && this.transmissionParams != null && i < this.transmissionParams.length; i++) {
 															res = transmissionParams[i] == obj.transmissionParams[i] || transmissionParams[i] != null && obj.transmissionParams[i] != null && transmissionParams[i].equals(obj.transmissionParams[i]);
 														}
 													}
@@ -333,8 +332,8 @@ public final class GalreVik_T implements IDLEntity {
 															res = edgePoint == obj.edgePoint;
 															
 															if (res) {
-																if ((res = additionalInfo.length == obj.additionalInfo.length)){ 
-																	for(int i = 0; res && i < this.additionalInfo.length; i++) {
+																if ((res = (additionalInfo == obj.additionalInfo || additionalInfo != null && obj.additionalInfo != null && additionalInfo.length == obj.additionalInfo.length))){ 
+																	for(int i = 0; res && this.additionalInfo != null && i < this.additionalInfo.length; i++) {
 																		res = additionalInfo[i] == obj.additionalInfo[i] || additionalInfo[i] != null && obj.additionalInfo[i] != null && additionalInfo[i].equals(obj.additionalInfo[i]);
 															      }
 																}

@@ -156,16 +156,15 @@ private transient Hashtable _cmpMap = null;
   _cmpMap.put(_currentThread, o);
   Node_T obj = (Node_T)o;
   boolean res;
-  // Fields are compared in declaration order, and the first mismatch ends the checks. The array
-  // fields are dereferenced, so name, resourceName and additionalInfo must be non-null on both
-  // sides; the no-arg constructor leaves them null.
-  if (res = name.length == obj.name.length){
-  for (int _ix = 0; res && _ix < name.length; _ix++)
+  // Fields are compared in declaration order, and the first mismatch ends the checks. Two null
+  // arrays, as the no-arg constructor leaves them, match.
+  if (res = (name == obj.name || name != null && obj.name != null && name.length == obj.name.length)){
+  for (int _ix = 0; res && name != null && _ix < name.length; _ix++)
   res = name[_ix] == obj.name[_ix] || (name[_ix] != null && obj.name[_ix] != null && name[_ix].equals(obj.name[_ix]));
 }
   if (res){
-  if (res = resourceName.length == obj.resourceName.length){
-  for (int _ix = 0; res && _ix < resourceName.length; _ix++)
+  if (res = (resourceName == obj.resourceName || resourceName != null && obj.resourceName != null && resourceName.length == obj.resourceName.length)){
+  for (int _ix = 0; res && resourceName != null && _ix < resourceName.length; _ix++)
   res = resourceName[_ix] == obj.resourceName[_ix] || (resourceName[_ix] != null && obj.resourceName[_ix] != null && resourceName[_ix].equals(obj.resourceName[_ix]));
 }
 }  if (res){
@@ -186,8 +185,8 @@ private transient Hashtable _cmpMap = null;
 }  if (res){
   res = strComment == obj.strComment || (strComment != null &&obj.strComment != null  && strComment.equals(obj.strComment));
 }  if (res){
-  if (res = additionalInfo.length == obj.additionalInfo.length){
-  for (int _ix = 0; res && _ix < additionalInfo.length; _ix++)
+  if (res = (additionalInfo == obj.additionalInfo || additionalInfo != null && obj.additionalInfo != null && additionalInfo.length == obj.additionalInfo.length)){
+  for (int _ix = 0; res && additionalInfo != null && _ix < additionalInfo.length; _ix++)
   res = additionalInfo[_ix] == obj.additionalInfo[_ix] || (additionalInfo[_ix] != null && obj.additionalInfo[_ix] != null && additionalInfo[_ix].equals(obj.additionalInfo[_ix]));
 }
 }  _cmpMap.remove(_currentThread);

@@ -121,15 +121,13 @@ public final class SubMap_T implements org.omg.CORBA.portable.IDLEntity {
 			java.lang.Object _cmpObj = _cmpMap.get(_currentThread);
 			if (_cmpObj != null) return o == _cmpObj;
 		}
-		// Both operands need non-null name and additionalInfo arrays, because their lengths are
-		// read directly.
 		if (o instanceof ixviNia.SubMap_T) {
 			_cmpMap.put(_currentThread, o);
 			ixviNia.SubMap_T obj = (ixviNia.SubMap_T) o;
 			boolean res = true;
 
-			res = (name.length == obj.name.length);
-			for(int i=0;res && i<name.length;i++) {
+			res = (name == obj.name || name != null && obj.name != null && name.length == obj.name.length);
+			for(int i=0;res && name != null && i<name.length;i++) {
 				// Two elements match when both are null or when equals holds. The string fields
 				// below follow the same rule.
 				res = (name[i] == obj.name[i] || (name[i] != null && obj.name[i] != null && name[i].equals(obj.name[i])));
@@ -148,8 +146,8 @@ public final class SubMap_T implements org.omg.CORBA.portable.IDLEntity {
 			if (res) res = (iPosY == obj.iPosY);
 
 			if (res) {
-				res = (additionalInfo.length == obj.additionalInfo.length);
-				for(int i=0;res && i<additionalInfo.length;i++) {
+				res = (additionalInfo == obj.additionalInfo || additionalInfo != null && obj.additionalInfo != null && additionalInfo.length == obj.additionalInfo.length);
+				for(int i=0;res && additionalInfo != null && i<additionalInfo.length;i++) {
 					res = (additionalInfo[i] == obj.additionalInfo[i] || (additionalInfo[i] != null && obj.additionalInfo[i] != null && additionalInfo[i].equals(obj.additionalInfo[i])));
 				}
 			}

@@ -30,8 +30,7 @@ public final class ItemCreateModifyData_T implements org.omg.CORBA.portable.IDLE
 	public short[] layerRateList;
 
 	/**
-	 * Leaves the object name filter and every array null. equals reads each array's length, so set
-	 * them before comparing.
+	 * Leaves the object name filter and every array null; equals treats two null arrays as equal.
 	 */
 	public ItemCreateModifyData_T ()
 	{
@@ -256,9 +255,9 @@ public final class ItemCreateModifyData_T implements org.omg.CORBA.portable.IDLE
 			{
 				// Arrays must have the same length and equal elements in the same order, so {A,B}
 				// differs from {B,A}.
-				res = objectTypeList.length ==
-				obj.objectTypeList.length;
-				for (int i = 0; res && i < objectTypeList.length; i++) 
+				res = objectTypeList == obj.objectTypeList || objectTypeList != null &&
+				obj.objectTypeList != null && objectTypeList.length == obj.objectTypeList.length;
+				for (int i = 0; res && objectTypeList != null && i < objectTypeList.length; i++) 
 				{
 					res = 
 					objectTypeList[i] == 
@@ -273,9 +272,9 @@ public final class ItemCreateModifyData_T implements org.omg.CORBA.portable.IDLE
 
 			if (res) 
 			{
-				res = alarmTypeList.length ==
-				obj.alarmTypeList.length;
-				for (int i = 0; res && i < alarmTypeList.length; i++) 
+				res = alarmTypeList == obj.alarmTypeList || alarmTypeList != null &&
+				obj.alarmTypeList != null && alarmTypeList.length == obj.alarmTypeList.length;
+				for (int i = 0; res && alarmTypeList != null && i < alarmTypeList.length; i++) 
 				{
 					res = 
 					alarmTypeList[i] == 
@@ -290,9 +289,9 @@ public final class ItemCreateModifyData_T implements org.omg.CORBA.portable.IDLE
 
 			if (res) 
 			{
-				res = perceivedSeverityList.length ==
-				obj.perceivedSeverityList.length;
-				for (int i = 0; res && i < perceivedSeverityList.length; i++) 
+				res = perceivedSeverityList == obj.perceivedSeverityList || perceivedSeverityList != null &&
+				obj.perceivedSeverityList != null && perceivedSeverityList.length == obj.perceivedSeverityList.length;
+				for (int i = 0; res && perceivedSeverityList != null && i < perceivedSeverityList.length; i++) 
 				{
 					res = 
 					perceivedSeverityList[i] == 
@@ -307,9 +306,9 @@ public final class ItemCreateModifyData_T implements org.omg.CORBA.portable.IDLE
 
 			if (res) 
 			{
-				res = probableCauseList.length ==
-				obj.probableCauseList.length;
-				for (int i = 0; res && i < probableCauseList.length; i++) 
+				res = probableCauseList == obj.probableCauseList || probableCauseList != null &&
+				obj.probableCauseList != null && probableCauseList.length == obj.probableCauseList.length;
+				for (int i = 0; res && probableCauseList != null && i < probableCauseList.length; i++) 
 				{
 					res = 
 					probableCauseList[i] == 
@@ -332,9 +331,9 @@ public final class ItemCreateModifyData_T implements org.omg.CORBA.portable.IDLE
 				obj.neTime));
 				if (res) 
 				{
-					res = layerRateList.length ==
-					obj.layerRateList.length;
-					for (int i = 0; res && i < layerRateList.length; i++) 
+					res = layerRateList == obj.layerRateList || layerRateList != null &&
+					obj.layerRateList != null && layerRateList.length == obj.layerRateList.length;
+					for (int i = 0; res && layerRateList != null && i < layerRateList.length; i++) 
 					{
 						// The short values are compared directly by value.
 						res = 

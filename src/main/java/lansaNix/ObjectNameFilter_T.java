@@ -87,8 +87,8 @@ public final class ObjectNameFilter_T implements org.omg.CORBA.portable.IDLEntit
 			lansaNix.ObjectNameFilter_T obj = (lansaNix.ObjectNameFilter_T) o;
 			boolean res = true;
 
-			res = (objectName.length == obj.objectName.length);
-			for(int i=0;res && i<objectName.length;i++) {
+			res = (objectName == obj.objectName || objectName != null && obj.objectName != null && objectName.length == obj.objectName.length);
+			for(int i=0;res && objectName != null && i<objectName.length;i++) {
 				res = (objectName[i] == obj.objectName[i] || (objectName[i] != null && obj.objectName[i] != null && objectName[i].equals(obj.objectName[i])));
 			}
 

@@ -86,8 +86,8 @@ public final class LayeredParameters_T implements org.omg.CORBA.portable.IDLEnti
 			res = (layer == obj.layer);
 
 			if (res) {
-				res = (transmissionParams.length == obj.transmissionParams.length);
-				for(int i=0;res && i<transmissionParams.length;i++) {
+				res = (transmissionParams == obj.transmissionParams || transmissionParams != null && obj.transmissionParams != null && transmissionParams.length == obj.transmissionParams.length);
+				for(int i=0;res && transmissionParams != null && i<transmissionParams.length;i++) {
 					res = (transmissionParams[i] == obj.transmissionParams[i] || (transmissionParams[i] != null && obj.transmissionParams[i] != null && transmissionParams[i].equals(obj.transmissionParams[i])));
 				}
 			}

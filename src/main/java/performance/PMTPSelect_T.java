@@ -116,28 +116,28 @@ public final class PMTPSelect_T implements org.omg.CORBA.portable.IDLEntity
 			performance.PMTPSelect_T obj = (performance.PMTPSelect_T) o;
 			boolean res = true;
 
-			res = (name.length == obj.name.length);
-			for(int i=0;res && i<name.length;i++) {
+			res = (name == obj.name || name != null && obj.name != null && name.length == obj.name.length);
+			for(int i=0;res && name != null && i<name.length;i++) {
 				res = (name[i] == obj.name[i] || (name[i] != null && obj.name[i] != null && name[i].equals(obj.name[i])));
 			}
 
 			if (res) {
-				res = (layerRateList.length == obj.layerRateList.length);
-				for(int i=0;res && i<layerRateList.length;i++) {
+				res = (layerRateList == obj.layerRateList || layerRateList != null && obj.layerRateList != null && layerRateList.length == obj.layerRateList.length);
+				for(int i=0;res && layerRateList != null && i<layerRateList.length;i++) {
 					res = layerRateList[i] == obj.layerRateList[i];
 				}
 			}
 
 			if (res) {
-				res = (pMLocationList.length == obj.pMLocationList.length);
-				for(int i=0;res && i<pMLocationList.length;i++) {
+				res = (pMLocationList == obj.pMLocationList || pMLocationList != null && obj.pMLocationList != null && pMLocationList.length == obj.pMLocationList.length);
+				for(int i=0;res && pMLocationList != null && i<pMLocationList.length;i++) {
 					res = (pMLocationList[i] == obj.pMLocationList[i] || (pMLocationList[i] != null && obj.pMLocationList[i] != null && pMLocationList[i].equals(obj.pMLocationList[i])));
 				}
 			}
 
 			if (res) {
-				res = (granularityList.length == obj.granularityList.length);
-				for(int i=0;res && i<granularityList.length;i++) {
+				res = (granularityList == obj.granularityList || granularityList != null && obj.granularityList != null && granularityList.length == obj.granularityList.length);
+				for(int i=0;res && granularityList != null && i<granularityList.length;i++) {
 					res = (granularityList[i] == obj.granularityList[i] || (granularityList[i] != null && obj.granularityList[i] != null && granularityList[i].equals(obj.granularityList[i])));
 				}
 			}

@@ -103,21 +103,21 @@ public final class ProtectionSubnetworkLink_T implements org.omg.CORBA.portable.
 			protection.ProtectionSubnetworkLink_T obj = (protection.ProtectionSubnetworkLink_T) o;
 			boolean res = true;
 
-			res = (srcTP.length == obj.srcTP.length);
-			for(int i=0;res && i<srcTP.length;i++) {
+			res = (srcTP == obj.srcTP || srcTP != null && obj.srcTP != null && srcTP.length == obj.srcTP.length);
+			for(int i=0;res && srcTP != null && i<srcTP.length;i++) {
 				res = (srcTP[i] == obj.srcTP[i] || (srcTP[i] != null && obj.srcTP[i] != null && srcTP[i].equals(obj.srcTP[i])));
 			}
 
 			if (res) {
-				res = (snkTP.length == obj.snkTP.length);
-				for(int i=0;res && i<snkTP.length;i++) {
+				res = (snkTP == obj.snkTP || snkTP != null && obj.snkTP != null && snkTP.length == obj.snkTP.length);
+				for(int i=0;res && snkTP != null && i<snkTP.length;i++) {
 					res = (snkTP[i] == obj.snkTP[i] || (snkTP[i] != null && obj.snkTP[i] != null && snkTP[i].equals(obj.snkTP[i])));
 				}
 			}
 
 			if (res) {
-				res = (vc4List.length == obj.vc4List.length);
-				for(int i=0;res && i<vc4List.length;i++) {
+				res = (vc4List == obj.vc4List || vc4List != null && obj.vc4List != null && vc4List.length == obj.vc4List.length);
+				for(int i=0;res && vc4List != null && i<vc4List.length;i++) {
 					res = vc4List[i] == obj.vc4List[i];
 				}
 			}

@@ -243,11 +243,11 @@ _ret.append(",\n");
 			_cmpMap.put(_currentThread,o);
 			ProtectionSubnetwork_T obj = (ProtectionSubnetwork_T) o;
 			boolean res = true;
-// name, neIDList, psnLinks with each of its rows, and additionalInfo must be non-null on both
-// sides, because their lengths are read without a null check.
-if (res = this.name.length == obj.name.length) {
+// Two null arrays match; each row of psnLinks must be non-null, because its length is read
+// without a null check.
+if (res = (this.name == obj.name || this.name != null && obj.name != null && this.name.length == obj.name.length)) {
 	for (int _jcmp_k0 = 0;
-		res && (_jcmp_k0 < this.name.length);
+		res && (this.name != null && _jcmp_k0 < this.name.length);
 		_jcmp_k0++)
 	{
 		// Elements match when they are the same reference, or both non-null and equal, so two
@@ -286,9 +286,9 @@ this.owner.equals(obj.owner));
 obj.psnType != null && 
 this.psnType.equals(obj.psnType));
 								if (res) {
-if (res = this.neIDList.length == obj.neIDList.length) {
+if (res = (this.neIDList == obj.neIDList || this.neIDList != null && obj.neIDList != null && this.neIDList.length == obj.neIDList.length)) {
 	for (int _jcmp_k0 = 0;
-		res && (_jcmp_k0 < this.neIDList.length);
+		res && (this.neIDList != null && _jcmp_k0 < this.neIDList.length);
 		_jcmp_k0++)
 	{
 		// The ints are compared position by position, so the same IDs in a different order are
@@ -299,9 +299,9 @@ if (res = this.neIDList.length == obj.neIDList.length) {
 	}
 }
 if (res) {
-if (res = this.psnLinks.length == obj.psnLinks.length) {
+if (res = (this.psnLinks == obj.psnLinks || this.psnLinks != null && obj.psnLinks != null && this.psnLinks.length == obj.psnLinks.length)) {
 	for (int _jcmp_k0 = 0;
-		res && (_jcmp_k0 < this.psnLinks.length);
+		res && (this.psnLinks != null && _jcmp_k0 < this.psnLinks.length);
 		_jcmp_k0++)
 	{
 if (res = this.psnLinks[_jcmp_k0].length == obj.psnLinks[_jcmp_k0].length) {
@@ -319,9 +319,9 @@ if (res = this.psnLinks[_jcmp_k0].length == obj.psnLinks[_jcmp_k0].length) {
 }
 	}
 }
-if (res && (res = this.additionalInfo.length == obj.additionalInfo.length)) {
+if (res && (res = (this.additionalInfo == obj.additionalInfo || this.additionalInfo != null && obj.additionalInfo != null && this.additionalInfo.length == obj.additionalInfo.length))) {
 	for (int _jcmp_k0 = 0;
-		res && (_jcmp_k0 < this.additionalInfo.length);
+		res && (this.additionalInfo != null && _jcmp_k0 < this.additionalInfo.length);
 		_jcmp_k0++)
 	{
 		if (!(res = (this.additionalInfo[_jcmp_k0] ==

@@ -133,8 +133,8 @@ public final class MatrixZenreLor_T implements org.omg.CORBA.portable.IDLEntity
 			zenreLor.MatrixZenreLor_T obj = (zenreLor.MatrixZenreLor_T) o;
 			boolean res = true;
 
-			res = (name.length == obj.name.length);
-			for(int i=0;res && i<name.length;i++) {
+			res = (name == obj.name || name != null && obj.name != null && name.length == obj.name.length);
+			for(int i=0;res && name != null && i<name.length;i++) {
 				res = (name[i] == obj.name[i] || (name[i] != null && obj.name[i] != null && name[i].equals(obj.name[i])));
 			}
 
@@ -145,8 +145,8 @@ public final class MatrixZenreLor_T implements org.omg.CORBA.portable.IDLEntity
 			if (res) res = (owner == obj.owner || (owner != null && obj.owner != null && owner.equals(obj.owner)));
 
 			if (res) {
-				res = (transmissionParams.length == obj.transmissionParams.length);
-				for(int i=0;res && i<transmissionParams.length;i++) {
+				res = (transmissionParams == obj.transmissionParams || transmissionParams != null && obj.transmissionParams != null && transmissionParams.length == obj.transmissionParams.length);
+				for(int i=0;res && transmissionParams != null && i<transmissionParams.length;i++) {
 					res = (transmissionParams[i] == obj.transmissionParams[i] || (transmissionParams[i] != null && obj.transmissionParams[i] != null && transmissionParams[i].equals(obj.transmissionParams[i])));
 				}
 			}
@@ -156,8 +156,8 @@ public final class MatrixZenreLor_T implements org.omg.CORBA.portable.IDLEntity
 			if (res) res = (flexible == obj.flexible);
 
 			if (res) {
-				res = (additionalInfo.length == obj.additionalInfo.length);
-				for(int i=0;res && i<additionalInfo.length;i++) {
+				res = (additionalInfo == obj.additionalInfo || additionalInfo != null && obj.additionalInfo != null && additionalInfo.length == obj.additionalInfo.length);
+				for(int i=0;res && additionalInfo != null && i<additionalInfo.length;i++) {
 					res = (additionalInfo[i] == obj.additionalInfo[i] || (additionalInfo[i] != null && obj.additionalInfo[i] != null && additionalInfo[i].equals(obj.additionalInfo[i])));
 				}
 			}
