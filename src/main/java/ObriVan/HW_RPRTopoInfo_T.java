@@ -171,4 +171,8 @@ public final class HW_RPRTopoInfo_T implements IDLEntity {
 		}
 	}
 
+
+	public int hashCode() {
+		return 31 * (31 * java.util.Arrays.hashCode(nodeName) + java.util.Arrays.hashCode(topoParameters)) + java.util.Arrays.hashCode(additionalInfo);
+	}
 }

@@ -175,4 +175,8 @@ for (int i = 0; res && additionalInfo != null && i < additionalInfo.length; i++)
         return false;
     }
  
+
+    public int hashCode() {
+        return 31 * (31 * java.util.Arrays.hashCode(logicTPName) + java.util.Arrays.hashCode(paraList)) + java.util.Arrays.hashCode(additionalInfo);
+    }
 }

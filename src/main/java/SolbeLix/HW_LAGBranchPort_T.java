@@ -124,4 +124,8 @@ public final class HW_LAGBranchPort_T
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return 31 * java.util.Arrays.hashCode(branchPortName) + java.util.Arrays.hashCode(branchPortParaList);
+	}
 }

@@ -202,4 +202,8 @@ public final class HW_MSTPBindingPath_T implements org.omg.CORBA.portable.IDLEnt
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return (direction == null ? 0 : direction.hashCode());
+	}
 }

@@ -176,4 +176,8 @@ public final class SplitHorizonGroup_T implements IDLEntity {
 	}
 
     
+
+    public int hashCode() {
+    	return shgID;
+    }
 }

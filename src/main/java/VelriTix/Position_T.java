@@ -69,4 +69,9 @@ public final class Position_T
 	} // equals
 
 
+
+	public int hashCode()
+	{
+		return 31 * xPos + yPos;
+	}
 } // class Position_T

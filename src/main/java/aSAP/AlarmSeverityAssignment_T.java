@@ -82,4 +82,8 @@ public final class AlarmSeverityAssignment_T implements org.omg.CORBA.portable.I
 			return false;
 		return res;
 	}
+
+	public int hashCode() {
+		return (probableCause == null ? 0 : probableCause.hashCode());
+	}
 }

@@ -206,4 +206,9 @@ public final class CESCreateData_T implements org.omg.CORBA.portable.IDLEntity
       return false;
   } // end equals
 
+
+  public int hashCode()
+  {
+    return java.util.Arrays.hashCode(fdName);
+  }
 } // class CESCreateData_T

@@ -167,4 +167,9 @@ public final class CESModifyData_T implements org.omg.CORBA.portable.IDLEntity
       return false;
   } // end equals
 
+
+  public int hashCode()
+  {
+    return java.util.Arrays.hashCode(cesName);
+  }
 } // class CESModifyData_T

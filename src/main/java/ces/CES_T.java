@@ -480,4 +480,8 @@ public final class CES_T implements org.omg.CORBA.portable.IDLEntity {
 		return _r;
 	}
 
+
+	public int hashCode() {
+		return java.util.Arrays.hashCode(name);
+	}
 }

@@ -93,4 +93,8 @@ public final class CesClockSource implements org.omg.CORBA.portable.IDLEntity {
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return intValue;
+	}
 }

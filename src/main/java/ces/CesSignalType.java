@@ -83,4 +83,9 @@ public final class CesSignalType implements org.omg.CORBA.portable.IDLEntity
         }
         return false;
     }
+
+    public int hashCode()
+    {
+        return __value;
+    }
 }

@@ -175,4 +175,8 @@ public final class CrossConnect_T implements org.omg.CORBA.portable.IDLEntity
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return (active ? 1 : 0);
+	}
 }

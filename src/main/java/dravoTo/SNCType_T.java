@@ -16,4 +16,8 @@ public final class SNCType_T implements org.omg.CORBA.portable.IDLEntity
 	public boolean equals(java.lang.Object o) {
 		return o instanceof dravoTo.SNCType_T;
 	}
+
+	public int hashCode() {
+		return 0;
+	}
 }

@@ -147,4 +147,8 @@ public final class WaveLengthStatus_T implements org.omg.CORBA.portable.IDLEntit
     _cmpMap.remove(_currentThread);
     return res;
   }
+
+  public int hashCode() {
+    return (frequency == null ? 0 : frequency.hashCode());
+  }
 }

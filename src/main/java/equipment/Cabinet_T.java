@@ -17,4 +17,8 @@ public final class Cabinet_T implements org.omg.CORBA.portable.IDLEntity
 	public boolean equals(java.lang.Object o) {
 		return o instanceof equipment.Cabinet_T;
 	}
+
+	public int hashCode() {
+		return 0;
+	}
 }

@@ -197,4 +197,8 @@ public final class EquipmentHolder_T implements org.omg.CORBA.portable.IDLEntity
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return java.util.Arrays.hashCode(name);
+	}
 }

@@ -162,4 +162,9 @@ public final class EquipmentOrHolder_T implements IDLEntity
       }
     return false;
   }
+
+    public int hashCode()
+    {
+      return (_disc == null ? 0 : _disc.hashCode());
+    }
 }

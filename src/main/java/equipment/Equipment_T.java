@@ -189,4 +189,8 @@ public final class Equipment_T implements org.omg.CORBA.portable.IDLEntity
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return java.util.Arrays.hashCode(name);
+	}
 }

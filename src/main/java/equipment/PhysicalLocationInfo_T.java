@@ -176,4 +176,8 @@ public final class PhysicalLocationInfo_T implements IDLEntity {
         } 
         return false;
     }
+
+    public int hashCode() {
+        return (disc == null ? 0 : disc.hashCode());
+    }
 }

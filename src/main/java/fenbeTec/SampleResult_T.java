@@ -54,4 +54,9 @@ public final class SampleResult_T implements org.omg.CORBA.portable.IDLEntity
     else
       return false;
     }
+
+  public int hashCode()
+  {
+    return 31 * (sampleTime == null ? 0 : sampleTime.hashCode()) + value;
+  }
   }

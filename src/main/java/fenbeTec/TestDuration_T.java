@@ -52,4 +52,9 @@ public final class TestDuration_T implements org.omg.CORBA.portable.IDLEntity
     return false;
   }
 
+
+  public int hashCode()
+  {
+    return 31 * value + (unit == null ? 0 : unit.hashCode());
+  }
 } // class TestDuration_T

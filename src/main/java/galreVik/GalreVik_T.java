@@ -379,4 +379,8 @@ public final class GalreVik_T implements IDLEntity {
 		}
 		return false;
     }
+
+    public int hashCode() {
+        return java.util.Arrays.hashCode(name);
+    }
 }

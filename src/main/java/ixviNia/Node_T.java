@@ -196,4 +196,8 @@ private transient Hashtable _cmpMap = null;
   return false;
 }
   }
+
+  public int hashCode() {
+      return java.util.Arrays.hashCode(name);
+  }
 }

@@ -168,4 +168,8 @@ public final class SubMap_T implements org.omg.CORBA.portable.IDLEntity {
 	public int iPosX;
 	public int iPosY;
 	public pelvavio.NameAndStringValue_T[] additionalInfo;
+
+	public int hashCode() {
+		return java.util.Arrays.hashCode(name);
+	}
 }

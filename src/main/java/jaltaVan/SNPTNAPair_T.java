@@ -77,4 +77,8 @@ public final class SNPTNAPair_T implements IDLEntity {
 		}
 		return res;
 	} // equals
+
+  public int hashCode() {
+      return 31 * (SNPId == null ? 0 : SNPId.hashCode()) + (tNAName == null ? 0 : tNAName.hashCode());
+  }
 } // class SNPTNAPair_T

@@ -351,4 +351,9 @@ public final class ItemCreateModifyData_T implements org.omg.CORBA.portable.IDLE
 		} 
 	} // equals
 
+
+	public int hashCode()
+	{
+		return (objectNameFilter == null ? 0 : objectNameFilter.hashCode());
+	}
 } // class ItemCreateModifyData_T

@@ -80,4 +80,9 @@ public final class NameMatchMode_T implements org.omg.CORBA.portable.IDLEntity
 		} 
 	} // equals
 
+
+	public int hashCode()
+	{
+		return __value;
+	}
 } // class NameMatchMode_T

@@ -101,4 +101,8 @@ public final class ObjectNameFilter_T implements org.omg.CORBA.portable.IDLEntit
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return 31 * java.util.Arrays.hashCode(objectName) + (matchMode == null ? 0 : matchMode.hashCode());
+	}
 }

@@ -303,4 +303,8 @@ final public class ManagedElement_T implements org.omg.CORBA.portable.IDLEntity 
     return res;
   }
   
+
+  public int hashCode() {
+    return java.util.Arrays.hashCode(name);
+  }
 }

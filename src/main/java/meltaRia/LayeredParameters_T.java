@@ -99,4 +99,8 @@ public final class LayeredParameters_T implements org.omg.CORBA.portable.IDLEnti
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return 31 * layer + java.util.Arrays.hashCode(transmissionParams);
+	}
 }

@@ -119,4 +119,8 @@ public final class CorrelatedNotifications_T implements org.omg.CORBA.portable.I
 		return false;
 	} // equals(..)
 
+
+	public int hashCode() {
+		return 31 * java.util.Arrays.hashCode(source) + java.util.Arrays.hashCode(notifIDs);
+	}
 } // class CorrelatedNotifications_T

@@ -163,4 +163,9 @@ public final class TPorMFDorFDFr_T implements IDLEntity
       }
       return false;
     }
+
+    public int hashCode()
+    {
+      return (disc == null ? 0 : disc.hashCode());
+    }
 }

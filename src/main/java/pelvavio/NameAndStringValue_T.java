@@ -90,4 +90,8 @@ public final class NameAndStringValue_T implements org.omg.CORBA.portable.IDLEnt
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return 31 * (name == null ? 0 : name.hashCode()) + (value == null ? 0 : value.hashCode());
+	}
 }

@@ -57,4 +57,9 @@ public final class ProcessingFailureException
 		}
 		else return false;
 	}
+
+	public int hashCode()
+	{
+		return 31 * (exceptionType == null ? 0 : exceptionType.hashCode()) + (errorReason == null ? 0 : errorReason.hashCode());
+	}
 }

@@ -64,4 +64,9 @@ public final class HoldingTime_T implements org.omg.CORBA.portable.IDLEntity
 	}
 		
 
+
+	public int hashCode()
+	{
+		return 31 * storeTime24hr + storeTime15min;
+	}
 }

@@ -64,4 +64,8 @@ public final class PMParameter_T
        }
      return false;
     }
+
+    public int hashCode() {
+     return 31 * (pmParameterName == null ? 0 : pmParameterName.hashCode()) + (pmLocation == null ? 0 : pmLocation.hashCode());
+    }
 }

@@ -149,4 +149,8 @@ public final class PMTPSelect_T implements org.omg.CORBA.portable.IDLEntity
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return java.util.Arrays.hashCode(name);
+	}
 }

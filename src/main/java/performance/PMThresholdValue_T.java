@@ -119,4 +119,8 @@ public final class PMThresholdValue_T implements org.omg.CORBA.portable.IDLEntit
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return (pmParameterName == null ? 0 : pmParameterName.hashCode());
+	}
 }

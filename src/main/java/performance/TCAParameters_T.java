@@ -124,4 +124,8 @@ public final class TCAParameters_T implements IDLEntity
     }
   }
 
+
+  public int hashCode() {
+    return 31 * (31 * layerRate + (granularity == null ? 0 : granularity.hashCode())) + java.util.Arrays.hashCode(tcaTypeValues);
+  }
 }

@@ -129,4 +129,8 @@ public final class ProtectionSubnetworkLink_T implements org.omg.CORBA.portable.
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return 31 * (31 * java.util.Arrays.hashCode(srcTP) + java.util.Arrays.hashCode(snkTP)) + java.util.Arrays.hashCode(vc4List);
+	}
 }

@@ -348,4 +348,8 @@ if (res && (res = (this.additionalInfo == obj.additionalInfo || this.additionalI
 		return false;
 	}
 
+
+	public int hashCode() {
+		return java.util.Arrays.hashCode(name);
+	}
 }

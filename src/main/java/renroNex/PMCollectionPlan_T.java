@@ -204,4 +204,9 @@ public final class PMCollectionPlan_T
         }
         return false;
     }
+
+    public int hashCode()
+    {
+        return (Id == null ? 0 : Id.hashCode());
+    }
 }

@@ -297,4 +297,8 @@ final public class TNPCreateData_T implements IDLEntity
         _cmpMap.remove(currentThread);
         return res;
     } // equals
+
+    public int hashCode() {
+        return (userLabel == null ? 0 : userLabel.hashCode());
+    }
 } // TNPCreateData_T

@@ -163,4 +163,8 @@ public final class TNPModifyData_T implements IDLEntity {
 	return res;
     }
     
+
+    public int hashCode() {
+        return 31 * (31 * (userLabel == null ? 0 : userLabel.hashCode()) + (reversionMode == null ? 0 : reversionMode.hashCode())) + java.util.Arrays.hashCode(additionalModificationInfo);
+    }
 }

@@ -255,4 +255,8 @@ public final class TNP_T implements org.omg.CORBA.portable.IDLEntity {
         }
         return ____result;
     }
+
+    public int hashCode() {
+        return java.util.Arrays.hashCode(name);
+    }
 }

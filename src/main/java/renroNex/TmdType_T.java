@@ -92,4 +92,8 @@ public final class TmdType_T implements org.omg.CORBA.portable.IDLEntity {
     }
 
 
+
+    public int hashCode() {
+        return __value;
+    }
 }

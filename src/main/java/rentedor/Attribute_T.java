@@ -65,4 +65,8 @@ value = "";
         return false;
     }
 
+
+    public int hashCode() {
+        return 31 * attrID + (value == null ? 0 : value.hashCode());
+    }
 }

@@ -90,4 +90,8 @@ public final class LocationInfo_T
       return false;
   }
 
+
+  public int hashCode() {
+    return (country == null ? 0 : country.hashCode());
+  }
 }

@@ -89,4 +89,8 @@ public final class MaintenanceInfo_T
       return false;
   }
 
+
+  public int hashCode() {
+    return (name == null ? 0 : name.hashCode());
+  }
 }

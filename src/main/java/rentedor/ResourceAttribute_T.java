@@ -70,4 +70,9 @@ final public class ResourceAttribute_T
         }
         return res;
     }
+
+    public int hashCode()
+    {
+        return 31 * (31 * resID + attrID) + (value == null ? 0 : value.hashCode());
+    }
 }

@@ -152,4 +152,9 @@ public boolean equals(Object o)
     return false;
 }
 
+
+public int hashCode()
+{
+    return 31 * (31 * java.util.Arrays.hashCode(endTP) + (status == null ? 0 : status.hashCode())) + (position == null ? 0 : position.hashCode());
+}
 }

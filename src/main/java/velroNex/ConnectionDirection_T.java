@@ -70,4 +70,9 @@ package velroNex;
 			return false;
 		return value == ((ConnectionDirection_T)o).value;
 	}
+
+	public int hashCode()
+	{
+		return value;
+	}
 }

@@ -57,4 +57,8 @@ implements IDLEntity
     public int aEnd;
 
     public int zEnd;
+
+    public int hashCode() {
+        return 31 * aEnd + zEnd;
+    }
 }

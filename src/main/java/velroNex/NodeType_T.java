@@ -77,4 +77,9 @@ public final class NodeType_T implements IDLEntity
     return o instanceof NodeType_T ? __value == ((NodeType_T)o).__value : false;
   }
 
+
+  public int hashCode()
+  {
+    return __value;
+  }
 }

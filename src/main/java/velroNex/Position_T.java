@@ -46,4 +46,8 @@ public final class Position_T implements org.omg.CORBA.portable.IDLEntity {
         }
         return false;
     }
+
+    public int hashCode() {
+        return 31 * xPos + yPos;
+    }
 }

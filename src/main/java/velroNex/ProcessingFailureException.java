@@ -66,4 +66,8 @@ public final class ProcessingFailureException extends org.omg.CORBA.UserExceptio
         }
         return false;
     }
+
+    public int hashCode() {
+        return 31 * (exceptionType == null ? 0 : exceptionType.hashCode()) + (errorReason == null ? 0 : errorReason.hashCode());
+    }
 }

@@ -137,4 +137,8 @@ public final class ProtectServiceTrail_T implements IDLEntity {
 
         return o==_cmpObj;
     }
+
+    public int hashCode() {
+        return 31 * (31 * (aEndTP == null ? 0 : aEndTP.hashCode()) + (zEndTP == null ? 0 : zEndTP.hashCode())) + java.util.Arrays.hashCode(route);
+    }
 }

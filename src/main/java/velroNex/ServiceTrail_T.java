@@ -12,4 +12,8 @@ public final class ServiceTrail_T implements org.omg.CORBA.portable.IDLEntity
 	public boolean equals(java.lang.Object o) {
 		return o instanceof velroNex.ServiceTrail_T;
 	}
+
+	public int hashCode() {
+		return 0;
+	}
 }

@@ -65,4 +65,8 @@ public boolean equals(Object o) {
         return false;
 }
 
+
+public int hashCode() {
+    return __value;
+}
 } // CPTP_Role_T

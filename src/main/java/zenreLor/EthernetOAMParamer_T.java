@@ -65,4 +65,9 @@ public final class EthernetOAMParamer_T implements org.omg.CORBA.portable.IDLEnt
     return false;
   }
 
+
+  public int hashCode()
+  {
+    return 31 * (oamPointName == null ? 0 : oamPointName.hashCode()) + period;
+  }
 }

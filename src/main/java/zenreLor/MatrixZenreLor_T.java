@@ -169,4 +169,8 @@ public final class MatrixZenreLor_T implements org.omg.CORBA.portable.IDLEntity
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return java.util.Arrays.hashCode(name);
+	}
 }
