@@ -132,7 +132,7 @@ public final class HW_AtmServiceIterator_IHelper
     return _vis_value;
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   public static TypeCode type()
   {
     // Built once on first use under a lock on TypeCode.class, then cached.

@@ -70,7 +70,7 @@ public final class HW_AtmServiceTPList_THelper {
 	    return read(a.create_input_stream());
 	}
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static boolean _initializing;
 	public static TypeCode type ()
 	{

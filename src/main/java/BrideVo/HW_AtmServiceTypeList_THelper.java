@@ -8,7 +8,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class HW_AtmServiceTypeList_THelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     private static ORB _orb() {

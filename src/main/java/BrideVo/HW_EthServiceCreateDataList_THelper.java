@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class HW_EthServiceCreateDataList_THelper {
     public static final HW_EthServiceCreateData_T[] EMPTY_LIST;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     static {

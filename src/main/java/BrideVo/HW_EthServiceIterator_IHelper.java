@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class HW_EthServiceIterator_IHelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static HW_EthServiceIterator_I narrow(org.omg.CORBA.Object p) {

@@ -1,7 +1,7 @@
 package ObriVan;
 
 public final class HW_AtmProtectGroupIterator_IHelper {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 

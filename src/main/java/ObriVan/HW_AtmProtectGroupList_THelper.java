@@ -75,7 +75,7 @@ public final class HW_AtmProtectGroupList_THelper
         return _vis_value;
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     /**

@@ -59,7 +59,7 @@ public final class HW_RPRLinkInfoList_THelper
         return read(any.create_input_stream());
     }
 
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static ORB orb()
     {
         return ORB.init();

@@ -105,7 +105,7 @@ public final class HW_RPRLinkIterator_IHelper {
         HW_RPRLinkIterator_I _s = narrow(obj);
         return _s;
     }
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Built once and cached. The re-check under the lock keeps concurrent callers from creating it

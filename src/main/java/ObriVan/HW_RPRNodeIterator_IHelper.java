@@ -103,7 +103,7 @@ public final class HW_RPRNodeIterator_IHelper {
         HW_RPRNodeIterator_I _s = narrow(obj);
         return _s;
     }
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Created once and cached. The second null test under the shared TypeCode class lock stops two

@@ -4,7 +4,7 @@ import org.omg.CORBA.TypeCode;
 
 public final class HW_RPRNodeList_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
     private static org.omg.CORBA.ORB _orb()
     {

@@ -55,7 +55,7 @@ public final class HW_RPRTopoInfo_THelper {
 		return _vis_value;
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 	/**
 	 * Built once, under the TypeCode class lock shared by all helpers.

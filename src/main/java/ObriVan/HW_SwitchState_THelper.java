@@ -2,7 +2,7 @@ package ObriVan;
 
 public final class HW_SwitchState_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static org.omg.CORBA.ORB _orb()
 	{

@@ -10,7 +10,7 @@ public final class PelmeVo_IHelper {
 
   // This ensures that the type is cached and doesn't
   //   have to be recreated.
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   /**
    * Checked narrow: a null obj returns null, and a reference that already implements the interface

@@ -11,7 +11,7 @@ public final class HW_Capacity_THelper
 {
     private static boolean inited = false;
     private static boolean initing = false;
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
 
     /**
      * Default constructor

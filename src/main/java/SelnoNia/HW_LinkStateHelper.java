@@ -5,7 +5,7 @@ package SelnoNia;
  */
 public final class HW_LinkStateHelper
 {
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
 
     /**
      * Default constructor

@@ -213,7 +213,7 @@ public final class HW_SnppLinkIterator_IHelper
         return narrow(obj);
     }
 
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
 
     /**
      * Get the TypeCode for HW_SnppLinkIterator_I

@@ -32,7 +32,7 @@ final public class HW_SnppLinkList_THelper
         return value;
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     public static org.omg.CORBA.TypeCode type ()
     {

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class SelnoNiaMgr_IHelper {
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static boolean _initializing;
 
 	public static SelnoNiaMgr_I narrow(org.omg.CORBA.Object obj) {

@@ -106,7 +106,7 @@ public final class HW_FlowIterator_IHelper
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	public static HW_FlowIterator_I read(org.omg.CORBA.portable.InputStream _in)

@@ -4,7 +4,7 @@ public final class HW_Flow_THelper
 {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
  
     private static org.omg.CORBA.ORB _orb()
     {

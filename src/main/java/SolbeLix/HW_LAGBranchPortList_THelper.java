@@ -2,7 +2,7 @@ package SolbeLix;
 
 public final class HW_LAGBranchPortList_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	/**
 	 * Reads a 32-bit element count and then that many elements. A count of 0 returns the shared
 	 * EMPTY_LIST rather than a new array.

@@ -2,7 +2,7 @@ package SolbeLix;
 
 public final class HW_LAGBranchPort_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	private static org.omg.CORBA.ORB _orb()

@@ -111,7 +111,7 @@ public final class HW_LinkAggregationGroupIterator_IHelper
 		final SolbeLix.HW_LinkAggregationGroupIterator_I value = narrow(obj);
 		return value;
 	}
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	public static org.omg.CORBA.TypeCode type() {
 		if (_type == null)
 		{

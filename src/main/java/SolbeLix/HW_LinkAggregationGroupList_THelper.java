@@ -5,7 +5,7 @@ package SolbeLix;
  * is an alias over that sequence, under the repository id below.
  */
 public final class HW_LinkAggregationGroupList_THelper {
-	private static org.omg.CORBA.TypeCode typeCode;
+	private static volatile org.omg.CORBA.TypeCode typeCode;
 
 	private static boolean initializing = false;
 

@@ -5,7 +5,7 @@ package SolbeLix;
  * exposed as an alias type with the id below.
  */
 public final class HW_MSTPBindingPathList_THelper {
-	private static org.omg.CORBA.TypeCode typeCode;
+	private static volatile org.omg.CORBA.TypeCode typeCode;
 
 	private static boolean initializing = false;
 

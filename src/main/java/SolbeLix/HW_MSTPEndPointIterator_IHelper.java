@@ -8,7 +8,7 @@ import org.omg.CORBA.BAD_PARAM;
  */
 public final class HW_MSTPEndPointIterator_IHelper
 {
-   private static org.omg.CORBA.TypeCode _type;
+   private static volatile org.omg.CORBA.TypeCode _type;
    private static boolean _initializing = false;
 
    public static HW_MSTPEndPointIterator_I narrow(org.omg.CORBA.Object obj)

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class HW_MSTPLogicalEndPointList_THelper
 {
-  private static TypeCode _type = null;
+  private static volatile TypeCode _type = null;
   private static ORB _orb() {
     return ORB.init();
   }

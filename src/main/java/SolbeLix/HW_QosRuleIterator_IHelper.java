@@ -17,7 +17,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class HW_QosRuleIterator_IHelper
 {
 
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static boolean initializing;
 
     public static HW_QosRuleIterator_I narrow(org.omg.CORBA.Object obj)

@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class HW_QosTypeList_THelper
 {
 
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static boolean initializing;
 
     public HW_QosTypeList_THelper()

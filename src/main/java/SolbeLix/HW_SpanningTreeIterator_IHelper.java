@@ -2,7 +2,7 @@ package SolbeLix;
 
 public final class HW_SpanningTreeIterator_IHelper
 {
-	private static org.omg.CORBA.TypeCode typeCode;
+	private static volatile org.omg.CORBA.TypeCode typeCode;
 
 		private static org.omg.CORBA.ORB internalOrb()
 			{

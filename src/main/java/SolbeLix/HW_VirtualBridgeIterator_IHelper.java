@@ -2,7 +2,7 @@ package SolbeLix;
 
 public final class HW_VirtualBridgeIterator_IHelper
 {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     public static SolbeLix.HW_VirtualBridgeIterator_I narrow(org.omg.CORBA.Object obj)

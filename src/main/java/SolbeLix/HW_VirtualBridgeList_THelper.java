@@ -66,7 +66,7 @@ public final class HW_VirtualBridgeList_THelper
         return value;
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
     public static org.omg.CORBA.TypeCode type()
     {

@@ -1,7 +1,7 @@
 package SolbeLix;
 
 public final class HW_VirtualLANIterator_IHelper {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   /**
    * Checked narrow: asks the remote object whether it supports id() and throws BAD_PARAM if it

@@ -45,7 +45,7 @@ public final class HW_VirtualLAN_THelper {
     return val;
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   private static org.omg.CORBA.ORB _orb() {
     return org.omg.CORBA.ORB.init();

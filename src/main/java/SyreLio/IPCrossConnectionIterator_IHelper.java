@@ -13,7 +13,7 @@ public final class IPCrossConnectionIterator_IHelper
   //
   // Caches the IDL type.
   //
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   // -------------------------------------------------------

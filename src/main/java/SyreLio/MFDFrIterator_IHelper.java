@@ -117,7 +117,7 @@ public final class MFDFrIterator_IHelper {
         return newObj;
     }
 
-    private static TypeCode typeCode = null;
+    private static volatile TypeCode typeCode = null;
 
     public static org.omg.CORBA.TypeCode type() {
         // Lazy creation with a second check under the lock. The lock is on the TypeCode class, so

@@ -62,7 +62,7 @@ public final class MatrixObroBexList_THelper
     return read (a.create_input_stream());
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   public static org.omg.CORBA.TypeCode type ()

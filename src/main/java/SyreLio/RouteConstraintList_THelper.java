@@ -94,7 +94,7 @@ public final class RouteConstraintList_THelper
   }
 
 	private static boolean _initializing;
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
   /**
    * One zero-length array shared by every empty read.

@@ -13,7 +13,7 @@ public final class StaticMacAddressList_THelper {
     
     private static ORB _orb() { return ORB.init(); }
     
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static boolean initializing;
     
     /**

@@ -6,7 +6,7 @@ final class StaticMacAddress_THelper {
     private static boolean _inited          = false;
     private static boolean _initing         = false;
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * The ORB is used only to build TypeCodes, so the shared no-argument instance is enough.

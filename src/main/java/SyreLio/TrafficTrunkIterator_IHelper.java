@@ -2,7 +2,7 @@ package SyreLio;
 
 public final class TrafficTrunkIterator_IHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -153,7 +153,7 @@ final public class NodeIterator_IHelper
 	} // extract
 
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 

@@ -65,7 +65,7 @@ public final class NodeType_THelper
 	} // extract
 
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 

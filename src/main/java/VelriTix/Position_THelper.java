@@ -7,7 +7,7 @@ public final class Position_THelper
 {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing;
   //
   // Private ORB operation

@@ -27,7 +27,7 @@ public final class TopoMgr_IHelper
         return TopoMgr_IHelper.narrow(obj);
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing;
     
     /**

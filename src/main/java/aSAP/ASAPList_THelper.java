@@ -4,7 +4,7 @@ import org.omg.CORBA.TypeCode;
 
 public final class ASAPList_THelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
   private static org.omg.CORBA.ORB _orb()
   {

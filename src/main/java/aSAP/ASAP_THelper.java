@@ -6,7 +6,7 @@ public final class ASAP_THelper
 {
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
   private static org.omg.CORBA.ORB _orb()
   {

@@ -61,7 +61,7 @@ public final class AlarmSeverityAssignmentList_THelper
 		return _type;
 	}
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	// id method
 	public static String id() {
 		return "IDL:mtnm.tmforum.org/aSAP/AlarmSeverityAssignmentList_T:1.0";

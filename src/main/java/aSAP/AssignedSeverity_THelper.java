@@ -51,7 +51,7 @@ public final class AssignedSeverity_THelper
 		return _type;
 	}
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	// id method
 	public static String id() {

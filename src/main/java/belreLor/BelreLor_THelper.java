@@ -25,7 +25,7 @@ public final class BelreLor_THelper {
 
     private static boolean inited = false;
     private static boolean initing = false;
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static boolean initializing = false;
 
     /**

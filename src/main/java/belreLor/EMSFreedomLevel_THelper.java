@@ -7,7 +7,7 @@ import org.omg.CORBA.ORB;
  */
 public final class EMSFreedomLevel_THelper {
 
-   private static org.omg.CORBA.TypeCode _type;
+   private static volatile org.omg.CORBA.TypeCode _type;
 
    private static boolean _initializing = false;
 

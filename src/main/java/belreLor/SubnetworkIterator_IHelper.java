@@ -1,7 +1,7 @@
 package belreLor;
 
 public final class SubnetworkIterator_IHelper {
-  private static org.omg.CORBA.TypeCode typeCode;
+  private static volatile org.omg.CORBA.TypeCode typeCode;
   private static boolean initializing;
 
   public static SubnetworkIterator_I narrow(org.omg.CORBA.Object obj) {

@@ -1,7 +1,7 @@
 package belreLor;
 
 public final class Topology_THelper {
-  private static org.omg.CORBA.TypeCode typeCode;
+  private static volatile org.omg.CORBA.TypeCode typeCode;
   private static boolean initializing;
 
   private static org.omg.CORBA.ORB getOrb() {

@@ -72,7 +72,7 @@ public final class CalsaToDeassignList_THelper {
         return result;
     }
 
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
 
     public static TypeCode type() {
         if ( typeCode == null ) {

@@ -79,7 +79,7 @@ public final class CalsaToDeassign_THelper
         return result;
     }
 
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static boolean initializing = false;
 
     public static TypeCode type(){

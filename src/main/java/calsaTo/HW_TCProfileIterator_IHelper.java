@@ -124,7 +124,7 @@ public final class HW_TCProfileIterator_IHelper
 	    return ret;
 	}
 	
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	
 	public static org.omg.CORBA.TypeCode type()
 	{

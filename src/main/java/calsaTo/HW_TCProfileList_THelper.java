@@ -70,7 +70,7 @@ public final class HW_TCProfileList_THelper
         return val;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type()
     {

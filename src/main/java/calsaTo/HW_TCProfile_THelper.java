@@ -75,7 +75,7 @@ public final class HW_TCProfile_THelper
         return val;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

@@ -6,7 +6,7 @@ package calsaTo;
  */
 public final class HW_TrafficClassifierList_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static org.omg.CORBA.ORB _orb()
 	{

@@ -126,7 +126,7 @@ public final class TCProfileIterator_IHelper
 	return __r;
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static TypeCode type() {

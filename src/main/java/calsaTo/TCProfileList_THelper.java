@@ -55,7 +55,7 @@ public final class TCProfileList_THelper
         }
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     static public TypeCode type() {

@@ -85,7 +85,7 @@ public final class TCProfile_THelper
         return result;
     }
 
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static boolean initializing = false;
 
     public static TypeCode type(){

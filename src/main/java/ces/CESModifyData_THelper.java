@@ -14,7 +14,7 @@ public final class CESModifyData_THelper
 	 */
 	private static boolean inited = false;
 	private static boolean initing = false;
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static org.omg.CORBA.ORB orb()
 	{
 		// The no-argument ORB.init() returns the process-wide singleton ORB, which is enough for

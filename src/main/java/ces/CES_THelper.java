@@ -14,7 +14,7 @@ public final class CES_THelper
 
 	private static boolean initing = false;
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static org.omg.CORBA.ORB orb()
 	{

@@ -48,7 +48,7 @@ public final class CesClockSourceHelper
         }
         return value;
     }
-    private static org.omg.CORBA.TypeCode typeCode = null;
+    private static volatile org.omg.CORBA.TypeCode typeCode = null;
     private static boolean initializing = false;
     /**
      * Built once and then cached. The lock is the TypeCode class, which every other helper here

@@ -48,7 +48,7 @@ public final class CesEncapTypeHelper
         }
         return value;
     }
-    private static org.omg.CORBA.TypeCode typeCode = null;
+    private static volatile org.omg.CORBA.TypeCode typeCode = null;
     private static boolean initializing = false;
     /**
      * Built once and then cached, under a lock on the TypeCode class shared with the other

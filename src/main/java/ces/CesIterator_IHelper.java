@@ -113,7 +113,7 @@ public final class CesIterator_IHelper
         // type mismatch.
         return narrow(value);
     }
-    private static org.omg.CORBA.TypeCode typeCode = null;
+    private static volatile org.omg.CORBA.TypeCode typeCode = null;
     private static boolean initializing = false;
     public static org.omg.CORBA.TypeCode type()
     {

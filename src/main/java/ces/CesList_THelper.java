@@ -60,7 +60,7 @@ public final class CesList_THelper
         }
         return value;
     }
-    private static org.omg.CORBA.TypeCode typeCode = null;
+    private static volatile org.omg.CORBA.TypeCode typeCode = null;
     private static boolean initializing = false;
     public static org.omg.CORBA.TypeCode type()
     {

@@ -2,7 +2,7 @@ package ces;
 
 public final class CesSignalTypeHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static org.omg.CORBA.ORB _orb()
 	{

@@ -82,7 +82,7 @@ public final class CapabilityList_THelper
         return _result;
 	}
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static org.omg.CORBA.TypeCode type()
 	{

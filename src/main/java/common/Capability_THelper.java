@@ -58,7 +58,7 @@ public final class Capability_THelper
         return _result;
 	}
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static org.omg.CORBA.TypeCode type()
 	{

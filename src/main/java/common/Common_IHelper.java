@@ -148,7 +148,7 @@ public final class Common_IHelper
         return _result;
 	}
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static org.omg.CORBA.TypeCode type()
 	{

@@ -105,7 +105,7 @@ public final class CyveBex_IHelper {
 		return _vis_value;
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 

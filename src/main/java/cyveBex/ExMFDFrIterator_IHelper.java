@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class ExMFDFrIterator_IHelper {
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing = false;
 

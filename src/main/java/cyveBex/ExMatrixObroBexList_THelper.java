@@ -11,7 +11,7 @@ import org.omg.CORBA.TypeCode;
  */
 public final class ExMatrixObroBexList_THelper {
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing = false;
 

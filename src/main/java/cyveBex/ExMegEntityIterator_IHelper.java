@@ -21,7 +21,7 @@ public final class ExMegEntityIterator_IHelper {
     }
 
     // Called to return the TypeCode of ExMegEntityIterator_I
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     public static org.omg.CORBA.TypeCode type() {
         // The TypeCode is built lazily under a class-wide lock. The inner check stops two threads

@@ -58,7 +58,7 @@ public final class ExMegEntityList_THelper {
 		return _vis_value;
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -27,7 +27,7 @@ public final class DrareZaDataList_THelper {
         return read(any.create_input_stream());
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {

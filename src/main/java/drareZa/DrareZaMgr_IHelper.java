@@ -107,7 +107,7 @@ public final class DrareZaMgr_IHelper {
         return DrareZaMgr_IHelper.narrow(obj);
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {

@@ -8,7 +8,7 @@ public final class ServerLaunchCapability_THelper
   private static ORB orb() {
 	return ORB.init();
   } 
-  private static TypeCode typecode = null;
+  private static volatile TypeCode typecode = null;
   private static boolean _working=false;
 
   public static void insert (org.omg.CORBA.Any a, drareZa.ServerLaunchCapability_T t) {

@@ -10,7 +10,7 @@ public final class CCIterator_IHelper
 {
 
     // Open TypeCodes
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     /**
      * Not read or written anywhere in this class; type() here builds its TypeCode without a
      * recursion guard.

@@ -4,7 +4,7 @@ public final class CrossConnectList_THelper
 {
 
     // Open TypeCodes
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean initializing;
 
     private static org.omg.CORBA.ORB orb()

@@ -7,7 +7,7 @@ public final class CrossConnect_THelper
     private static boolean initing = false;
 
 // Open TypeCodes
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean initializing;
 
     private static org.omg.CORBA.ORB orb()

@@ -98,7 +98,7 @@ public final class DravoTo_THelper
 
    private static boolean initing = false;
 
-   private static TypeCode typeCode;
+   private static volatile TypeCode typeCode;
 
    private static boolean initializing;
 

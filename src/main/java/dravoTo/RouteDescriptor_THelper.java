@@ -69,7 +69,7 @@ public final class RouteDescriptor_THelper
             return read(_a.create_input_stream());
         }
     }
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     public static TypeCode type() {
         // Built once, lazily, under a class-wide lock; the inner check stops a waiting thread from
         // rebuilding it.

@@ -63,7 +63,7 @@ public final class RouteInfoList_THelper
             return read(_a.create_input_stream());
         }
     }
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     public static TypeCode type() {
         if ( _type == null )
             synchronized (TypeCode.class) {

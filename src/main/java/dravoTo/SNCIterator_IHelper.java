@@ -16,7 +16,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class SNCIterator_IHelper {
 
-	private static TypeCode typeCode ;
+	private static volatile TypeCode typeCode ;
 	private static boolean initializing = false;
 
 //

@@ -74,7 +74,7 @@ public final class TPDataList_THelper
          return read(_any.create_input_stream());
    }
 
-   private static TypeCode typeCode;
+   private static volatile TypeCode typeCode;
 
    private static boolean initializing;
 

@@ -14,7 +14,7 @@ public final class TPData_THelper {
 
   private static boolean _initing = false;
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   private static boolean _initializing = false;
 

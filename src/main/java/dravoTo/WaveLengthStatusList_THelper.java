@@ -15,7 +15,7 @@ public final class WaveLengthStatusList_THelper {
    */
   public static final WaveLengthStatus_T[] EMPTY_LIST = new WaveLengthStatus_T[0];
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   private static boolean _initializing = false;
 

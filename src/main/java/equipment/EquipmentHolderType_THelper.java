@@ -37,7 +37,7 @@ public final class EquipmentHolderType_THelper {
     return s;
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   public static TypeCode type() {

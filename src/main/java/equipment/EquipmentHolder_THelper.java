@@ -63,7 +63,7 @@ public final class EquipmentHolder_THelper {
     }
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initing = false;
   private static boolean _inited = false;
   private static boolean _initializing;

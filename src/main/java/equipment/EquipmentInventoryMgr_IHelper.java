@@ -111,7 +111,7 @@ public final class EquipmentInventoryMgr_IHelper {
     return helper;
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing = false;
 
   public static TypeCode type() {

@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class EquipmentOrHolderIterator_IHelper
 {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing = false;
 
   public static EquipmentOrHolderIterator_I narrow(org.omg.CORBA.Object obj)

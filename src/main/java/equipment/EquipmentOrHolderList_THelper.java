@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class EquipmentOrHolderList_THelper
 {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing = false;
 
   private static ORB _orb()

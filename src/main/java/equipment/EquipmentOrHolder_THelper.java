@@ -6,7 +6,7 @@ package equipment;
  */
 public final class EquipmentOrHolder_THelper
 {
-  private static org.omg.CORBA.TypeCode typeCode0;
+  private static volatile org.omg.CORBA.TypeCode typeCode0;
   private static boolean _initializing = false;
 
   private static org.omg.CORBA.ORB orb()

@@ -85,7 +85,7 @@ public final class Equipment_THelper
     return read(_a.create_input_stream());
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   /**
    * Built once under the TypeCode class lock. The outer null check lets later calls skip the lock.

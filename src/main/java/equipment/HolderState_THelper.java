@@ -8,7 +8,7 @@ import org.omg.CORBA.TypeCode;
  */
 public final class HolderState_THelper
 {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   private static ORB _orb()
   {	  

@@ -56,7 +56,7 @@ public final class ObjectAdditionalInfo_THelper
     return read(_a.create_input_stream());
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   public static TypeCode type()
   {

@@ -5,7 +5,7 @@ import org.omg.CORBA.TypeCode;
 
 public final class PhysicalLocationInfoList_THelper
 {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   private static ORB _orb()
   {

@@ -27,7 +27,7 @@ public final class PhysicalLocationInfo_THelper {
         return _tmp;
     }
 
-    private static org.omg.CORBA.TypeCode _tc = null;
+    private static volatile org.omg.CORBA.TypeCode _tc = null;
     private static boolean _active=false;
 
     public static org.omg.CORBA.TypeCode type () {

@@ -26,7 +26,7 @@ public final class SeverityList_THelper {
         return _tmp;
     }
 
-    private static org.omg.CORBA.TypeCode _tc = null;
+    private static volatile org.omg.CORBA.TypeCode _tc = null;
 
     public static org.omg.CORBA.TypeCode type () {
         if (_tc == null) {

@@ -17,7 +17,7 @@ public final class Severity_THelper {
 
     private static boolean _initing = false;
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * ORB.init() with no arguments returns the singleton ORB, used here only as a TypeCode

@@ -76,7 +76,7 @@ public final class CurrentMaintenanceOperationList_THelper
         return value;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     public static org.omg.CORBA.TypeCode type()

@@ -53,7 +53,7 @@ public final class MaintenanceOperationMode_THelper {
     }
 
     // type
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     /**

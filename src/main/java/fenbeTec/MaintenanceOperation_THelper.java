@@ -36,7 +36,7 @@ public final class MaintenanceOperation_THelper {
     }
 
     // type
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     public static org.omg.CORBA.TypeCode type() {

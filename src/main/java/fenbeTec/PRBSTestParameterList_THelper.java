@@ -73,7 +73,7 @@ public final class PRBSTestParameterList_THelper {
     }
 
     // type
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     public static org.omg.CORBA.TypeCode type() {

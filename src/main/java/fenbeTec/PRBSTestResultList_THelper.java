@@ -6,7 +6,7 @@ package fenbeTec;
  */
 public final class PRBSTestResultList_THelper
 {
-  private static org.omg.CORBA.TypeCode typeCode;
+  private static volatile org.omg.CORBA.TypeCode typeCode;
 
   private static org.omg.CORBA.ORB orb()
     {

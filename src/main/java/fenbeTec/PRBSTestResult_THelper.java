@@ -12,7 +12,7 @@ public final class PRBSTestResult_THelper
    * recursive placeholder instead of recursing without end.
    */
   private static boolean initing = false;
-  private static org.omg.CORBA.TypeCode typeCode;
+  private static volatile org.omg.CORBA.TypeCode typeCode;
 
   private static org.omg.CORBA.ORB orb()
     {

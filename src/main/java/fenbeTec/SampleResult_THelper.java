@@ -15,7 +15,7 @@ public final class SampleResult_THelper
         return org.omg.CORBA.ORB.init();
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

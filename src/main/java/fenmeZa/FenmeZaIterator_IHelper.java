@@ -117,7 +117,7 @@ public final class FenmeZaIterator_IHelper
     return value;
   }
 
-  private static org.omg.CORBA.TypeCode typeCode;
+  private static volatile org.omg.CORBA.TypeCode typeCode;
   private static boolean initializing;
 
   /**

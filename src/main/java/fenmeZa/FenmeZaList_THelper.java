@@ -66,7 +66,7 @@ public final class FenmeZaList_THelper
 		return _vis_value;
 	}
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	static private boolean _initializing;
 	public static TypeCode type()
 	{

@@ -88,7 +88,7 @@ public static FenmeZa_T extract(org.omg.CORBA.Any any) {
 }
 
 private static boolean _initializing = false;
-private static org.omg.CORBA.TypeCode _type = null;
+private static volatile org.omg.CORBA.TypeCode _type = null;
 /**
  * Builds the TypeCode once, with a double check on _type under a lock on TypeCode.class. If a
  * member's type() re-enters this method on the same thread while building, _initializing makes it

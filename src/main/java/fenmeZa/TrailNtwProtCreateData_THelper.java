@@ -80,7 +80,7 @@ public final class TrailNtwProtCreateData_THelper
         return _s;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
 	public static org.omg.CORBA.TypeCode type()

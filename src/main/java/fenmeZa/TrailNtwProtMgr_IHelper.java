@@ -217,7 +217,7 @@ final public class TrailNtwProtMgr_IHelper
   //--------------------------------------------------------------------
   // Data Members
   //-------------------------------------------------------------------- 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   //--------------------------------------------------------------------

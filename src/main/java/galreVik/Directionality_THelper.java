@@ -20,7 +20,7 @@ public final class Directionality_THelper{
     os.write_long(value.value());
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static ORB _orb(){
     return ORB.init();
   }

@@ -41,7 +41,7 @@ public final class GTP_THelper extends Object{
     pelvavio.NVSList_THelper.write(os, value.additionalInfo);
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static ORB _orb(){
     return ORB.init();
   }

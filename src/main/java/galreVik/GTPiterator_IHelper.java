@@ -81,7 +81,7 @@ public final class GTPiterator_IHelper{
     return type();
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static ORB _orb(){
     return ORB.init();
   }

@@ -6,7 +6,7 @@ package galreVik;
  */
 public final class GalreVikIterator_IHelper {
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing = false;
 

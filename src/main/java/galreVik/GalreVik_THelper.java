@@ -19,7 +19,7 @@ import meltaRia.LayeredParameterList_THelper;
 public final class GalreVik_THelper  {
     private static boolean inited = false;
     private static boolean initing = false;
-    private static TypeCode typeCode = null;
+    private static volatile TypeCode typeCode = null;
 
     /**
      * ORB.init() with no arguments returns the singleton ORB. Here it serves only as a TypeCode

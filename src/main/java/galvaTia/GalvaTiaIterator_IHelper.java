@@ -149,7 +149,7 @@ final public class GalvaTiaIterator_IHelper {
     }
 
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static TypeCode type() {

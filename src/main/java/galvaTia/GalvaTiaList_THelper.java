@@ -8,7 +8,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class GalvaTiaList_THelper {
-  private static TypeCode typeCode;
+  private static volatile TypeCode typeCode;
   private static boolean  initializing;
   private static ORB orb()
   { return ORB.init();

@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class GalvaTiaMgr_IHelper {
-  private static TypeCode typeCode;
+  private static volatile TypeCode typeCode;
   private static boolean  initializing;
   public static GalvaTiaMgr_I narrow(org.omg.CORBA.Object obj) 
     { return narrow(obj, false); 

@@ -7,7 +7,7 @@ public final class GalvaTia_THelper
 {
     private static boolean inited = false;
     private static boolean initing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Fields are read in the same order that write emits them and that type() lists them. The

@@ -57,7 +57,7 @@ final public class ServiceCategory_THelper {
 
 
     private static boolean _initializing;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     public static TypeCode type() {
         // The TypeCode is built lazily and only once, under a lock on TypeCode.class that the

@@ -16,7 +16,7 @@ final public class TDCreateData_THelper {
     private static boolean _inited = false;
     private static boolean _initing = false;
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
 
     private static ORB _orb( )

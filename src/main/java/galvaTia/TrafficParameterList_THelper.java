@@ -49,7 +49,7 @@ public final class TrafficParameterList_THelper
         return read(any.create_input_stream());
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     public static org.omg.CORBA.TypeCode type()
     {
         if ( _type == null ) {

@@ -14,7 +14,7 @@ public final class Node_THelper {
     private static boolean _initing = false;
 
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static org.omg.CORBA.ORB _orb() {
         return org.omg.CORBA.ORB.init();

@@ -160,7 +160,7 @@ public final class PhysicalLinkIterator_IHelper
     }
 
     private static boolean _initializing;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * The interface TypeCode is created lazily, once, under the same shared lock as the other

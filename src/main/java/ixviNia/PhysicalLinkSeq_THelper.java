@@ -57,7 +57,7 @@ public final class PhysicalLinkSeq_THelper {
 
     private static boolean _initializing;
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {

@@ -9,7 +9,7 @@ public final class PhysicalLink_THelper
   private static boolean _initing = false;
   
   private static boolean _inited = false;  
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   
   /**
    * The argument-less ORB.init() returns the process-wide singleton ORB, which serves here only as

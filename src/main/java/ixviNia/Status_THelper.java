@@ -7,7 +7,7 @@ package ixviNia;
 public final class Status_THelper
 {
   
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   
   private static org.omg.CORBA.ORB _orb()
   {

@@ -3,7 +3,7 @@ package ixviNia;
 public final class SubMapIterator_IHelper
 {
   
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   
   public SubMapIterator_IHelper(){}
   private static org.omg.CORBA.ORB _orb()

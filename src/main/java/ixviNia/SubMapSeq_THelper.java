@@ -72,7 +72,7 @@ public final class SubMapSeq_THelper {
 		return _vis_value;
 	}
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

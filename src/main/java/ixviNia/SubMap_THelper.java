@@ -68,7 +68,7 @@ public final class SubMap_THelper {
 		return _vis_value;
 	}
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -137,7 +137,7 @@ public final class TopoManagementMgr_IHelper {
 		return _vis_value;
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -119,7 +119,7 @@ public final class JALTAVANIterator_IHelper
   	return narrow (_anyArg.extract_Object());
   }
 
-  private static org.omg.CORBA.TypeCode cachedType = null;
+  private static volatile org.omg.CORBA.TypeCode cachedType = null;
 
   public static org.omg.CORBA.TypeCode type ()
   {

@@ -49,7 +49,7 @@ public final class JALTAVANList_THelper
 		}
 	}
 
-	private static org.omg.CORBA.TypeCode cachedType = null;
+	private static volatile org.omg.CORBA.TypeCode cachedType = null;
 
 	public static void insert(org.omg.CORBA.Any _anyArg, MultiLayerSNPP_T[] _inserted) {
 		_anyArg.type (type ());

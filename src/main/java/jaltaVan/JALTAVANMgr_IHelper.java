@@ -29,7 +29,7 @@ public final class JALTAVANMgr_IHelper
         return JALTAVANMgr_IHelper.narrow(obj);
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     /**

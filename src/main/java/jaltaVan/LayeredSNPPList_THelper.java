@@ -50,7 +50,7 @@ public final class LayeredSNPPList_THelper
 		}
 	}
 
-	private static org.omg.CORBA.TypeCode cachedType = null;
+	private static volatile org.omg.CORBA.TypeCode cachedType = null;
 
 	public static void insert(org.omg.CORBA.Any _anyArg, jaltaVan.LayeredSNPP_T[] _inserted) {
 		_anyArg.type (type ());

@@ -62,7 +62,7 @@ public final class SNPPTNAPairList_THelper
       value = read(any.create_input_stream());
     return value;
   }
-  private static TypeCode typeCode;
+  private static volatile TypeCode typeCode;
   private static boolean initializing = false;
   public static TypeCode type()
   {

@@ -118,7 +118,7 @@ public final class SNPTNAData_THelper {
         } // if
         return _type;
     } // type
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     /*

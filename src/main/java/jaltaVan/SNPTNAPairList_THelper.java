@@ -111,7 +111,7 @@ public final class SNPTNAPairList_THelper {
         } // if
         return _type;
     } // type
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     /*

@@ -114,7 +114,7 @@ public final class SNP_THelper {
         } // if
         return _type;
     } // type
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     /*

@@ -72,7 +72,7 @@ public final class AlarmFilterItemList_THelper
         return read (any.create_input_stream ());
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     /**
      * Built once under the TypeCode.class lock. It is an alias of an unbounded sequence whose

@@ -60,7 +60,7 @@ public final class AlarmFilterItemStatusList_THelper
         return read (any.create_input_stream ());
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     public static org.omg.CORBA.TypeCode type ()
     {

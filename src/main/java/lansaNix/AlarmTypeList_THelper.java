@@ -6,7 +6,7 @@ package lansaNix;
  */
 public final class AlarmTypeList_THelper
 {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static org.omg.CORBA.ORB _orb()
     {

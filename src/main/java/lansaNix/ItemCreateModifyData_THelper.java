@@ -86,7 +86,7 @@ public final class ItemCreateModifyData_THelper
 		return _vis_value;
 	} // extract
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	/**

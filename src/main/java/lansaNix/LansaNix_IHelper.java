@@ -163,7 +163,7 @@ public final class LansaNix_IHelper
         return value;
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     private static boolean _initializing;
 

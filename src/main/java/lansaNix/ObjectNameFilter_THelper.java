@@ -64,7 +64,7 @@ public final class ObjectNameFilter_THelper
 		return _vis_value;
 	} // extract
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	public static org.omg.CORBA.TypeCode type ()

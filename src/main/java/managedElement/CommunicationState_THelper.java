@@ -36,7 +36,7 @@ public final class CommunicationState_THelper {
     }
     
     private static boolean _initializing = false;
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     public static TypeCode type() {
         // The TypeCode is built on first use and then cached. The lock is TypeCode.class, which

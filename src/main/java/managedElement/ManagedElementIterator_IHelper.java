@@ -148,7 +148,7 @@ public final class ManagedElementIterator_IHelper {
     }
 
     private static boolean _initializing = false;
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     public static TypeCode type() {
        if (_type == null) {

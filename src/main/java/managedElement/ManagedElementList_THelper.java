@@ -55,7 +55,7 @@ public final class ManagedElementList_THelper {
         return that;
     }
     private static boolean _initializing = false;
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     public static TypeCode type() {
         if (_type == null) {

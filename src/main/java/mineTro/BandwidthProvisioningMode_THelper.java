@@ -6,7 +6,7 @@ package mineTro;
 
 public final class BandwidthProvisioningMode_THelper
 {
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static org.omg.CORBA.ORB orb( )
 	{
 		return org.omg.CORBA.ORB.init( );

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class ELLinkIterator_IHelper
 {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   public static ELLinkIterator_I narrow(org.omg.CORBA.Object obj) {
     return narrow(obj, false);

@@ -7,7 +7,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class ELLinkList_THelper
 {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   private static org.omg.CORBA.ORB _orb()
   {

@@ -57,7 +57,7 @@ public final class LinkType_THelper
     return _res;
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   public static TypeCode type()
   {

@@ -7,7 +7,7 @@ public final class MineTroMgr_IHelper {
     //-----------------------
     // static fields
     //-----------------------
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     // initializing flag
     private static boolean _initializing = false;

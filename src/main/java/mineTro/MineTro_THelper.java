@@ -89,7 +89,7 @@ public final class MineTro_THelper
     return read(_a.create_input_stream());
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean initializing = false;
   /**
    * Built once, lazily, under a lock on TypeCode.class. The lock can be re-entered by the same

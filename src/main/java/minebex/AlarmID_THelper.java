@@ -80,6 +80,6 @@ public final class AlarmID_THelper extends Object {
         return "IDL:www.huawei.com/minebex/AlarmID_T:1.0";
     }
 
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean initializing = false;
 }

@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.OutputStream;
  * carries the alias name.
  */
 public final class DeviceTypeID_THelper {
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static boolean initializing = false;
 
     private static ORB orb() {

@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class FaultMgr_IHelper {
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static boolean initializing = false;
 
     /**

@@ -4,7 +4,7 @@ package minebex;
  * Marshals NotificationIdSeq_T as a long element count followed by that many strings.
  */
 public final class NotificationIdSeq_THelper {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 	

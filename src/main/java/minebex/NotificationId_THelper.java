@@ -5,7 +5,7 @@ package minebex;
  * appears only in type().
  */
 public final class NotificationId_THelper {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 	

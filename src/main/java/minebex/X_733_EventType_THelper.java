@@ -6,7 +6,7 @@ package minebex;
  */
 public final class X_733_EventType_THelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
   private static org.omg.CORBA.ORB _orb()
   {

@@ -2,7 +2,7 @@ package nmsSession;
 
 public final class NmsSession_IHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static nmsSession.NmsSession_I narrow(org.omg.CORBA.Object obj)
 	{

@@ -2,7 +2,7 @@ package norbeNia;
 
 public final class ManagedElementMgr_IHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static norbeNia.ManagedElementMgr_I narrow(org.omg.CORBA.Object obj)
 	{

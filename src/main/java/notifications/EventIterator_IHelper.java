@@ -116,7 +116,7 @@ public final class EventIterator_IHelper {
 		return value;
 	}
 
-	private static org.omg.CORBA.TypeCode typeCode;
+	private static volatile org.omg.CORBA.TypeCode typeCode;
 	private static boolean initializing;
 
 	/**

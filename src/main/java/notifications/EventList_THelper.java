@@ -59,7 +59,7 @@ public final class EventList_THelper  {
         return value;
 	} // extract(..)
 	
-	private static org.omg.CORBA.TypeCode typeCode;
+	private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean initializing;
 
     public static org.omg.CORBA.TypeCode type() {

@@ -58,7 +58,7 @@ public final class FileTransferStatus_THelper {
         return result;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     public static org.omg.CORBA.TypeCode type() {

@@ -69,7 +69,7 @@ public final class NVList_THelper {
         return result;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     public static org.omg.CORBA.TypeCode type() {

@@ -56,7 +56,7 @@ public final class NameAndAnyValue_THelper {
     private static boolean _inited = false;
     private static boolean _initing = false;
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     public static org.omg.CORBA.TypeCode type() {

@@ -16,7 +16,7 @@ import java.util.List;
  * alias TypeCode over an unbounded sequence.
  */
 public final class PerceivedSeverityList_THelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     private static ORB _orb() {

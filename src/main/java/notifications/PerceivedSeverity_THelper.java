@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.OutputStream;
  * 32-bit ordinal.
  */
 public final class PerceivedSeverity_THelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     private static ORB _orb() {

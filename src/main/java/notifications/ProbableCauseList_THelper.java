@@ -17,7 +17,7 @@ import java.util.List;
  * over an unbounded string sequence.
  */
 public final class ProbableCauseList_THelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     private static ORB _orb() {

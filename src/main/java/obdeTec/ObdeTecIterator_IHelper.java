@@ -92,7 +92,7 @@ public final class ObdeTecIterator_IHelper
    private static org.omg.CORBA.ORB _orb() {
       return ORB.init();
    }
-   private static TypeCode _type = null;
+   private static volatile TypeCode _type = null;
    private static boolean _initializing = false;
    /**
     * The stub class is passed to read_Object and the narrow is unchecked, so reading needs no

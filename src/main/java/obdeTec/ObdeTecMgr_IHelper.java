@@ -154,6 +154,6 @@ final public class ObdeTecMgr_IHelper
 		return "IDL:mtnm.tmforum.org/obdeTec/ObdeTecMgr_I:1.0";
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing = false;
 }

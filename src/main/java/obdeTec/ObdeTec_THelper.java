@@ -22,7 +22,7 @@ public final class ObdeTec_THelper {
 
 	private static boolean inited = false;
 	private static boolean initing = false;
-	private static TypeCode typeCode;
+	private static volatile TypeCode typeCode;
 	private static boolean initializing = false;
 
 	private static org.omg.CORBA.ORB _orb() {

@@ -8,7 +8,7 @@ package obdeTec;
 
 public final class ServiceCategory_THelper
 {
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static org.omg.CORBA.ORB _orb ()
 	{
 		return org.omg.CORBA.ORB.init ();

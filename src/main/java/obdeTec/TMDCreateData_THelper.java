@@ -10,7 +10,7 @@ public final class TMDCreateData_THelper
 {
 	private static boolean _inited = false;
 	private static boolean _initing = false;
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static org.omg.CORBA.ORB _orb ()
 	{
 		return org.omg.CORBA.ORB.init ();

@@ -29,7 +29,7 @@ public final class TPorMFDorFDFr_THelper
    private static org.omg.CORBA.ORB _orb() {
       return ORB.init();
    }
-   private static TypeCode _type = null;
+   private static volatile TypeCode _type = null;
    private static boolean _initializing = false;
    /**
     * Reads the discriminator first, then only the member it selects. A value outside the three

@@ -19,7 +19,7 @@ public final class TrafficParameterList_THelper
    private static org.omg.CORBA.ORB _orb() {
       return ORB.init();
    }
-   private static TypeCode _type = null;
+   private static volatile TypeCode _type = null;
    private static boolean _initializing = false;
    public static NameAndStringValue_T[] read(InputStream _input)
    {

@@ -121,7 +121,7 @@ public final class FDFrIterator_IHelper {
         return value;
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
 
     /**

@@ -5,7 +5,7 @@ import org.omg.CORBA.TypeCode;
 
 public final class FDFrRoute_THelper
 {
-   private static TypeCode _type;
+   private static volatile TypeCode _type;
    private static boolean _initializing;
 
    private static org.omg.CORBA.ORB _orb() {

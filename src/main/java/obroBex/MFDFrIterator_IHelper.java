@@ -192,7 +192,7 @@ public final class MFDFrIterator_IHelper
     return result;
   }
 
-  private static TypeCode _tc = null;
+  private static volatile TypeCode _tc = null;
 
   // Creates the TypeCode representing ths class
   public static TypeCode type()

@@ -94,7 +94,7 @@ public final class MatrixObroBexList_THelper
     return _result;
   }
 
-  private static TypeCode _tc = null;
+  private static volatile TypeCode _tc = null;
 
   // Creates the TypeCode representing ths class
   public static TypeCode type()

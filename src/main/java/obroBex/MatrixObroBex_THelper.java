@@ -13,7 +13,7 @@ public final class MatrixObroBex_THelper
 	/**
 	 * Built once by type() and cached; null until the first call.
 	 */
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static org.omg.CORBA.ORB orb()
 	{

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.OutputStream;
  * Marshals ExceptionType_T as a CORBA long carrying the enum's integer value.
  */
 public final class ExceptionType_THelper {
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     
     private static ORB orb() {
         return ORB.init();

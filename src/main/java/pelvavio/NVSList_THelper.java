@@ -16,7 +16,7 @@ import org.omg.CORBA.portable.OutputStream;
  * array.
  */
 public final class NVSList_THelper {
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static boolean initializing;
     
     private static ORB orb() {

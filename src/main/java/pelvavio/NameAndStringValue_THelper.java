@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class NameAndStringValue_THelper {
     private static boolean inited = false;
     private static boolean initing = false;
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     
     private static ORB orb() {
         return ORB.init();

@@ -6,7 +6,7 @@ package pelvavio;
  */
 public final class NamingAttributesIterator_IHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public NamingAttributesIterator_IHelper()
 	{

@@ -6,7 +6,7 @@ package pelvavio;
  */
 public final class NamingAttributesList_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	/**
 	 * Every zero-length read returns this same instance, and reading an empty list allocates
 	 * nothing.

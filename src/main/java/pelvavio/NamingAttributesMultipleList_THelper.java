@@ -6,7 +6,7 @@ package pelvavio;
  */
 public final class NamingAttributesMultipleList_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	/**
 	 * Shared result for every zero-length read.
 	 */

@@ -6,7 +6,7 @@ package pelvavio;
  */
 public final class NamingAttributes_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	public static final pelvavio.NameAndStringValue_T[] EMPTY_LIST = new pelvavio.NameAndStringValue_T[ 0 ];
 	public NamingAttributes_THelper ()
 	{

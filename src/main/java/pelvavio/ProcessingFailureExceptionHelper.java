@@ -6,7 +6,7 @@ package pelvavio;
  */
 public final class ProcessingFailureExceptionHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	public ProcessingFailureExceptionHelper()
 	{
 	}

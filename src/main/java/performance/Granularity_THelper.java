@@ -34,7 +34,7 @@ public final class Granularity_THelper
     return any.extract_string ();
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   public static org.omg.CORBA.TypeCode type ()
   {

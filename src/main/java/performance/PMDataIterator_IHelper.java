@@ -124,7 +124,7 @@ public final class PMDataIterator_IHelper
     return value;
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   public static org.omg.CORBA.TypeCode type ()
   {

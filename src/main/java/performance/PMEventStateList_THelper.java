@@ -9,7 +9,7 @@ public final class PMEventStateList_THelper
   }
   private static boolean _initializing = false;
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   public static org.omg.CORBA.TypeCode type ()
   {
     // Built once and cached; the second null check under the lock stops two threads each creating

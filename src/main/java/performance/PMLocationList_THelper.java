@@ -11,7 +11,7 @@ public final class PMLocationList_THelper
   }
   private static boolean _initializing = false;
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   public static org.omg.CORBA.TypeCode type ()
   {
     // Built once and cached; the check is repeated under the lock so concurrent first calls create

@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class PMMeasurement_THelper
 {
-  private static TypeCode _type = null;
+  private static volatile TypeCode _type = null;
 
   private static boolean _inited = false;
   private static boolean _initing = false;

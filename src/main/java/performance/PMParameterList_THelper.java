@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class PMParameterList_THelper
 {
-  private static TypeCode _type = null;
+  private static volatile TypeCode _type = null;
 
   private static ORB _orb()
   {

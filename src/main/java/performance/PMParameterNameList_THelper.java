@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class PMParameterNameList_THelper
 {
-  private static TypeCode _type = null;
+  private static volatile TypeCode _type = null;
 
   private static ORB _orb()
   {

@@ -5,7 +5,7 @@ package performance;
  * interface TypeCode.
  */
 public final class PMStateIterator_IHelper {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 

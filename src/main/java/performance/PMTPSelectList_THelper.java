@@ -5,7 +5,7 @@ package performance;
  */
 public final class PMTPSelectList_THelper {
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static org.omg.CORBA.ORB _orb() {
 		return org.omg.CORBA.ORB.init();

@@ -53,7 +53,7 @@ public final class PMThresholdValueList_THelper
         return org.omg.CORBA.ORB.init();
     }
 
-    private static org.omg.CORBA.TypeCode cachedType = null;
+    private static volatile org.omg.CORBA.TypeCode cachedType = null;
     public static org.omg.CORBA.TypeCode type()
     {
         if(cachedType == null) {

@@ -54,7 +54,7 @@ public final class PMThresholdValue_THelper
     private static boolean initing = false;
     private static boolean initializing = false;
 
-    private static org.omg.CORBA.TypeCode cachedType = null;
+    private static volatile org.omg.CORBA.TypeCode cachedType = null;
     public static org.omg.CORBA.TypeCode type()
     {
         if(cachedType == null) {

@@ -2,7 +2,7 @@ package performance;
 
 public final class PerformanceManagementMgr_IHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	public static PerformanceManagementMgr_I narrow (final org.omg.CORBA.Object obj)

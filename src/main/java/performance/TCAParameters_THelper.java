@@ -17,7 +17,7 @@ public final class TCAParameters_THelper
   {
     return ORB.init();
   }
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   /**
    * Fields are read in the order write emits them (short, string, then the threshold list);
    * changing one side alone breaks the wire format.

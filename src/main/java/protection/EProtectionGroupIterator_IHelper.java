@@ -16,7 +16,7 @@ import org.omg.CORBA.portable.OutputStream;
 ** Description: Helper class for EProtectionGroup Iterator interface
 ***********************************************************************/
 public final class EProtectionGroupIterator_IHelper {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
     public static EProtectionGroupIterator_I narrow(org.omg.CORBA.Object obj) {

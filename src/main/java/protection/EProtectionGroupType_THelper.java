@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.OutputStream;
 ** Description: Helper class for EProtectionGroup Type
 ***********************************************************************/
 public final class EProtectionGroupType_THelper {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   private static ORB _orb() {

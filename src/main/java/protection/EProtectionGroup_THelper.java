@@ -82,7 +82,7 @@ public final class EProtectionGroup_THelper
   }
 
   private static boolean _initializing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   /**
    * The typecode is built once and cached. The null check is repeated inside the lock so that two

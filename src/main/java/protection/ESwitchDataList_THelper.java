@@ -68,7 +68,7 @@ public final class ESwitchDataList_THelper
     return s;
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   public static org.omg.CORBA.TypeCode type()

@@ -8,7 +8,7 @@ public final class IPProtectionGroupIterator_IHelper
   /**
    * Built lazily by type() and stays null until first requested.
    */
-  private static org.omg.CORBA.TypeCode typeCode;
+  private static volatile org.omg.CORBA.TypeCode typeCode;
   private static boolean initializing;
 
   public static protection.IPProtectionGroupIterator_I narrow(

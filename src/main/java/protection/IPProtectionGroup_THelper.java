@@ -72,7 +72,7 @@ public final class IPProtectionGroup_THelper {
 
     private static boolean initing = false;
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

@@ -10,7 +10,7 @@ public final class IPSwitchData_THelper
 		return org.omg.CORBA.ORB.init ();
 	}
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	/**
 	 * Fields are read in the order they are declared. This order must match write and the struct
 	 * TypeCode, or every later field decodes from the wrong bytes.

@@ -7,7 +7,7 @@ public final class NEIDSeq_THelper
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	public static int[] read(final org.omg.CORBA.portable.InputStream _input)
 	{
 		int[] result;

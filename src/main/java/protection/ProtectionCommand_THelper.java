@@ -7,7 +7,7 @@ public final class ProtectionCommand_THelper
 		return org.omg.CORBA.ORB.init ();
 	}
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	public static protection.ProtectionCommand_T read (final org.omg.CORBA.portable.InputStream _input)
 	{
 		// The enum travels as its 32-bit ordinal, which from_int maps back to a constant.

@@ -132,7 +132,7 @@ public final class ProtectionGroupIterator_IHelper
 		return _s;
 	}
 
-	private static org.omg.CORBA.TypeCode _tc;
+	private static volatile org.omg.CORBA.TypeCode _tc;
 	private static boolean _working = false;
 	public static org.omg.CORBA.TypeCode type()
 	{

@@ -93,6 +93,6 @@ public final class ProtectionGroupList_THelper
 	public final static protection.ProtectionGroup_T[] EMPTY_LIST = new protection.ProtectionGroup_T[0];
 
 
-	private static org.omg.CORBA.TypeCode _tc = null;
+	private static volatile org.omg.CORBA.TypeCode _tc = null;
 
 }

@@ -79,7 +79,7 @@ public final class ProtectionGroup_THelper
 
     private static boolean inited = false;
     private static boolean initing = false;
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean initializing;
 
     /** Return the type code for ProtectionGroup_T. */

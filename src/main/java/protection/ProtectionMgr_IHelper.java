@@ -80,7 +80,7 @@ public final class ProtectionMgr_IHelper
         return result;
     }
 
-    private static TypeCode typeCode;
+    private static volatile TypeCode typeCode;
     private static boolean initializing;
 
     /** Return the type code for ProtectionMgr_I. */

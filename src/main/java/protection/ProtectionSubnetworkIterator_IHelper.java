@@ -1,7 +1,7 @@
 package protection;
 
 final public class ProtectionSubnetworkIterator_IHelper {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
 	public static protection.ProtectionSubnetworkIterator_I narrow(org.omg.CORBA.Object obj) {

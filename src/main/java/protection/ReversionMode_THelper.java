@@ -67,7 +67,7 @@ public final class ReversionMode_THelper
         return ORB.init();
     }
 
-    private static TypeCode typeCode = null;
+    private static volatile TypeCode typeCode = null;
     private static boolean initializing = false;
 
     public static TypeCode type()

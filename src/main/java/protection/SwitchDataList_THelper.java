@@ -81,7 +81,7 @@ public final class SwitchDataList_THelper
         return ORB.init();
     }
 
-    private static TypeCode typeCode = null;
+    private static volatile TypeCode typeCode = null;
     private static boolean initializing = false;
 
     public static TypeCode type()

@@ -76,7 +76,7 @@ public final class SwitchData_THelper
     private static boolean inited = false;
     private static boolean initing = false;
 
-    private static TypeCode typeCode = null;
+    private static volatile TypeCode typeCode = null;
 	private static boolean initializing = false;
 
     public static TypeCode type()

@@ -11,7 +11,7 @@ final public class SwitchReason_THelper
     return org.omg.CORBA.ORB.init();
   } // _orb
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   /**

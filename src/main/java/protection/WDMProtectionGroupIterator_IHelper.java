@@ -11,7 +11,7 @@ final public class WDMProtectionGroupIterator_IHelper
     return org.omg.CORBA.ORB.init();
   } // _orb
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   public static WDMProtectionGroupIterator_I read (org.omg.CORBA.portable.InputStream _input)

@@ -121,7 +121,7 @@ public final class WDMProtectionGroup_THelper
     return "IDL:mtnm.tmforum.org/protection/WDMProtectionGroup_T:1.0";
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   
 }

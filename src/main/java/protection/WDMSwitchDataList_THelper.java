@@ -98,6 +98,6 @@ public final class WDMSwitchDataList_THelper
   }
 
   public static final WDMSwitchData_T EMPTY_LIST[] = new WDMSwitchData_T[0];
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   
 }

@@ -8,7 +8,7 @@ public final class WDMSwitchData_THelper {
         return org.omg.CORBA.ORB.init();
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * The stream carries no field names or tags, so this read order must match write() and the

@@ -103,7 +103,7 @@ public final class QuavoZo_IHelper {
   }
 
   private static boolean _initializing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   public static org.omg.CORBA.TypeCode type()
   {

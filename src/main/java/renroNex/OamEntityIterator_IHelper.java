@@ -7,7 +7,7 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class OamEntityIterator_IHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   private static boolean _initializing;
 

@@ -59,7 +59,7 @@ public final class OamEntity_THelper
         return _vis_value;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     public static org.omg.CORBA.TypeCode type()

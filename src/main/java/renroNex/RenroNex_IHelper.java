@@ -2,7 +2,7 @@ package renroNex;
 
 public final class RenroNex_IHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static renroNex.RenroNex_I narrow(org.omg.CORBA.Object obj)
 	{

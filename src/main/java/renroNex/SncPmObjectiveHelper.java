@@ -4,7 +4,7 @@ import org.omg.CORBA.TypeCode;
 
 public final class SncPmObjectiveHelper
 {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     private static org.omg.CORBA.ORB _orb() {
         return org.omg.CORBA.ORB.init();

@@ -22,7 +22,7 @@ import meltaRia.LayerRate_THelper;
 public final class TNPCreateData_THelper {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     private static ORB _orb() {

@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class TNPIterator_IHelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static TNPIterator_I narrow(org.omg.CORBA.Object obj) {

@@ -25,7 +25,7 @@ public final class TNP_THelper {
 
     private static boolean _initing = false;
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     private static ORB _orb() {
         return ORB.init();

@@ -38,7 +38,7 @@ public final class TmdType_THelper
 	return tmp;
    }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
 
     private static ORB _orb()

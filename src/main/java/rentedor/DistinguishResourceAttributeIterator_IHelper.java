@@ -4,7 +4,7 @@ import org.omg.CORBA.TypeCode;
 
 public final class DistinguishResourceAttributeIterator_IHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   public static rentedor.DistinguishResourceAttributeIterator_I extract (org.omg.CORBA.Any any)

@@ -4,7 +4,7 @@ import org.omg.CORBA.TypeCode;
 
 public final class DistinguishResourceAttributeSeq_THelper {
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   private static boolean _initializing;
 

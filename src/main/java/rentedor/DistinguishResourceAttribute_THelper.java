@@ -8,7 +8,7 @@ public final class DistinguishResourceAttribute_THelper {
 
   private static boolean _initing = false;
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   private static boolean _initializing;
 

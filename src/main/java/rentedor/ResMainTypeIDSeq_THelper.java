@@ -89,7 +89,7 @@ public final class ResMainTypeIDSeq_THelper {
         return "IDL:www.huawei.com/rentedor/ResMainTypeIDSeq_T:1.0";
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

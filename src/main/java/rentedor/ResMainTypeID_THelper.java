@@ -54,6 +54,6 @@ public static String id() {
     return "IDL:www.huawei.com/rentedor/ResMainTypeID_T:1.0";
     }
 
-private static org.omg.CORBA.TypeCode _type; 
+private static volatile org.omg.CORBA.TypeCode _type; 
 private static boolean _initializing;
 }//End ResMainTypeID_THelper.java

@@ -70,6 +70,6 @@ public final class ResMainType_THelper {
     }
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 }//End ResMainType_THelper.java

@@ -85,7 +85,7 @@ public final class ResSubTypeIDSeq_THelper {
         return "IDL:www.huawei.com/rentedor/ResSubTypeIDSeq_T:1.0";
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

@@ -57,6 +57,6 @@ public final class ResSubTypeID_THelper {
         return "IDL:www.huawei.com/rentedor/ResSubTypeID_T:1.0";
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 }//End ResSubTypeID_THelper.java

@@ -79,7 +79,7 @@ public static String id() {
 
 private static boolean  _inited  = false;
 private static boolean  _initing = false;
-private static org.omg.CORBA.TypeCode _type; 
+private static volatile org.omg.CORBA.TypeCode _type; 
 private static boolean _initializing;
 
 }//End ResTypeID_THelper.java

@@ -92,7 +92,7 @@ public static String id() {
         return "IDL:www.huawei.com/rentedor/ResTypeSeq_T:1.0";
     }
 
-private static org.omg.CORBA.TypeCode _type;
+private static volatile org.omg.CORBA.TypeCode _type;
 
 private static boolean _initializing;
 

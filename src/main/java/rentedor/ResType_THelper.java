@@ -52,7 +52,7 @@ final public class ResType_THelper
         return value;
     }
 
-    private static org.omg.CORBA.TypeCode   _type;
+    private static volatile org.omg.CORBA.TypeCode   _type;
     private static boolean                  _initializing;
 
     public static org.omg.CORBA.TypeCode type()

@@ -29,7 +29,7 @@ final public class ResourceAttributeIterator_IHelper
         return narrow(value);
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean                _initializing;
 
     public static org.omg.CORBA.TypeCode type()

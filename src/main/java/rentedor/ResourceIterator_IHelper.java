@@ -12,7 +12,7 @@ final public class ResourceIterator_IHelper
    {
    }
 
-   private static org.omg.CORBA.TypeCode _type;
+   private static volatile org.omg.CORBA.TypeCode _type;
 
    /**
     * Checked narrow. It asks the object whether it supports id() and throws BAD_PARAM if it does

@@ -12,7 +12,7 @@ final public class ResourceMgr_IHelper
    {
    }
 
-   private static org.omg.CORBA.TypeCode _type;
+   private static volatile org.omg.CORBA.TypeCode _type;
 
    public static ResourceMgr_I narrow(final org.omg.CORBA.Object obj)
    {

@@ -70,7 +70,7 @@ if (any instanceof com.inprise.vbroker.CORBA.Any) {
 		return _result;
 }
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -116,7 +116,7 @@ public final class RenvaLioIterator_IHelper {
         return _vis_value;
     } // extract()
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static TypeCode type() {

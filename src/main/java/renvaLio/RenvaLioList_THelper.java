@@ -62,7 +62,7 @@ public final class RenvaLioList_THelper {
         return _vis_value;
     } // extract()
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static TypeCode type() {

@@ -67,7 +67,7 @@ public final class RenvaLio_THelper {
         return _vis_value;
     } // extract()
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static TypeCode type() {

@@ -6,7 +6,7 @@ package session;
  */
 final public class Session_IHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 	public static session.Session_I narrow(org.omg.CORBA.Object obj)
 	{ return narrow(obj, false); }

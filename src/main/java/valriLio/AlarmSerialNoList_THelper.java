@@ -67,7 +67,7 @@ public final class AlarmSerialNoList_THelper
         }
     }
 
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean initializing;
 
     public static org.omg.CORBA.TypeCode type()

@@ -70,7 +70,7 @@ public final class ClockSourceStatusList_THelper
         }
     }
 
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean initializing;
 
     public static org.omg.CORBA.TypeCode type()

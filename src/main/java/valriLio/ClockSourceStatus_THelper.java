@@ -63,7 +63,7 @@ public final class ClockSourceStatus_THelper
 
     private static boolean inited = false;
     private static boolean initing = false;
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean initializing;
 
     public static org.omg.CORBA.TypeCode type()

@@ -4,7 +4,7 @@ public final class EMS_THelper
 {
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   private static org.omg.CORBA.ORB _orb()

@@ -73,7 +73,7 @@ public final class EndTPFaultStatusList_THelper
     return _vis_value;
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   public static org.omg.CORBA.TypeCode type()
   {
     if (_type == null)

@@ -70,7 +70,7 @@ public final class ManagedElementTypeList_THelper
     return _vis_value;
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   public static org.omg.CORBA.TypeCode type()
   {
     if (_type == null)

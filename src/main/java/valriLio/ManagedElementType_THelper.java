@@ -36,7 +36,7 @@ String result = _input.read_string();
     return _vis_value;
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   public static org.omg.CORBA.TypeCode type()
   {
     if (_type == null)

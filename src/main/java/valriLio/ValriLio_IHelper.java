@@ -139,7 +139,7 @@ public final class ValriLio_IHelper
         return narrowed;
     }
 
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean initializing;
 
     public static org.omg.CORBA.TypeCode type()

@@ -66,7 +66,7 @@ public final class AvailableCapacity_THelper
         return s;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type()
     {

@@ -35,7 +35,7 @@ public final class Capacity_THelper
         return s;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type()
     {

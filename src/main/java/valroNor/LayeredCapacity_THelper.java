@@ -48,7 +48,7 @@ public final class LayeredCapacity_THelper
     return s;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _inited = false;
     private static boolean _initing = false;
     // set while the struct type code is being built, to detect recursion

@@ -8,7 +8,7 @@ import org.omg.CORBA.ORB;
  */
 public final class LayeredSNPPLinkList_THelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   private static ORB _orb()
   {

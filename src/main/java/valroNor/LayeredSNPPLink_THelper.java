@@ -9,7 +9,7 @@ import org.omg.CORBA.ORB;
 public final class LayeredSNPPLink_THelper {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static ORB _orb() {
         return ORB.init();
     }

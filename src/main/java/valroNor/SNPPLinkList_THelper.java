@@ -5,7 +5,7 @@ package valroNor;
  */
 public final class SNPPLinkList_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static org.omg.CORBA.ORB _orb()
 	{

@@ -120,7 +120,7 @@ public final class ValroNorIterator_IHelper {
         return result; 
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     public static org.omg.CORBA.TypeCode type() {
         if(_type == null) {
             synchronized (org.omg.CORBA.TypeCode.class) {

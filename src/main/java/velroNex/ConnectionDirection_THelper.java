@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class ConnectionDirection_THelper
 {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   public ConnectionDirection_THelper()

@@ -65,7 +65,7 @@ public final class CutAndPrefabSNCPairList_THelper {
         }
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {

@@ -62,7 +62,7 @@ public final class ErrorReasonList_THelper {
         }
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {

@@ -22,7 +22,7 @@ public final class NameAndStringValue_THelper
 
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
 
     /**

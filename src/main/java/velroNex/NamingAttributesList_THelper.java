@@ -19,7 +19,7 @@ public final class NamingAttributesList_THelper
         return ORB.init();
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
 
     public static void write(OutputStream out, NameAndStringValue_T[][] s)

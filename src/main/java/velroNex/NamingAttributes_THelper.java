@@ -18,7 +18,7 @@ public final class NamingAttributes_THelper
         return ORB.init();
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
 
     public static void write(OutputStream out, NameAndStringValue_T[] s)

@@ -19,7 +19,7 @@ public final class NodeIterator_IHelper
 {
   //  fields -----------------------------------------------------------------
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   //  static methods ---------------------------------------------------------

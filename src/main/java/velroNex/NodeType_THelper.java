@@ -2,7 +2,7 @@ package velroNex;
 
 public final class NodeType_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static org.omg.CORBA.ORB _orb()
 	{

@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class ObjectIDListHelper
 {
     //  fields -----------------------------------------------------------------
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
     //  static methods ---------------------------------------------------------
     private static ORB _orb()

@@ -24,7 +24,7 @@ public final class Position_THelper {
         return value;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _inited = false;
 

@@ -104,6 +104,6 @@ public final class ProcessingFailureExceptionHelper {
         return "IDL:mtnm.tmforum.org/velroNex/ProcessingFailureException:1.0";
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing = false;
 }

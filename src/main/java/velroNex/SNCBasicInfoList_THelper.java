@@ -94,7 +94,7 @@ public final class SNCBasicInfoList_THelper {
         return "IDL:mtnm.tmforum.org/velroNex/SNCBasicInfoList_T:1.0";
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing = false;
 
     /**

@@ -68,7 +68,7 @@ public final class ServiceTrailSequence_THelper {
 
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
     public static org.omg.CORBA.TypeCode type() {
         if(_type == null)

@@ -1,7 +1,7 @@
 package velroNex;
 
 final public class TimeSlotHelper {
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	private static boolean _initializing = false;
 

@@ -129,7 +129,7 @@ public final class VelroNex_IHelper
 		return value;
 	}
 
-	private static org.omg.CORBA.TypeCode typeCode = null;
+	private static volatile org.omg.CORBA.TypeCode typeCode = null;
 
 	public static org.omg.CORBA.TypeCode type()
 	{

@@ -17,7 +17,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class WelroTor_IHelper {
 
-  private static TypeCode _type = null;
+  private static volatile TypeCode _type = null;
 
   private static boolean _initializing;
 

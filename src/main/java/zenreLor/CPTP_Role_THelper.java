@@ -2,7 +2,7 @@ package zenreLor;
 
 public final class CPTP_Role_THelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static org.omg.CORBA.ORB _orb()
 	{

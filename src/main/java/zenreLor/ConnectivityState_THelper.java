@@ -1,7 +1,7 @@
 package zenreLor;
 
 public final class ConnectivityState_THelper {
-    private static org.omg.CORBA.TypeCode __type;
+    private static volatile org.omg.CORBA.TypeCode __type;
 
     private static boolean __active;
 

@@ -7,7 +7,7 @@ package zenreLor;
 public final class EthernetOAMOperation_THelper
 {
   private static boolean _inited = false;
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static org.omg.CORBA.ORB _orb()
   {
     return org.omg.CORBA.ORB.init();

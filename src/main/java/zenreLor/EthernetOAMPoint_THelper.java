@@ -5,7 +5,7 @@ package zenreLor;
  */
 public final class EthernetOAMPoint_THelper{
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	private static org.omg.CORBA.ORB orb()
 	{

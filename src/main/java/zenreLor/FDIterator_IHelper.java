@@ -166,7 +166,7 @@ public final class FDIterator_IHelper
     return result;
   }
 
-  private static TypeCode typeCode;         // cache of the created typeCode
+  private static volatile TypeCode typeCode;         // cache of the created typeCode
   private static boolean initializing = false;
 
   /**

@@ -92,7 +92,7 @@ public final class FDList_THelper
   }
 
 
-  private static TypeCode typeCode;         // cache of the created typeCode
+  private static volatile TypeCode typeCode;         // cache of the created typeCode
   private static boolean initializing = false;
     
   /**

@@ -56,7 +56,7 @@ public final class FDType_THelper
   }
 
 
-  private static TypeCode typeCode;         // cache of the created typeCode
+  private static volatile TypeCode typeCode;         // cache of the created typeCode
   private static boolean initializing = false;
     
   /**

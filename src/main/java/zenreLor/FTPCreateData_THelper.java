@@ -21,7 +21,7 @@ import meltaRia.LayeredParameterList_THelper;
  * keep the same field sequence, or every later field on the stream is misread.
  */
 public final class FTPCreateData_THelper {
-    private static TypeCode type;
+    private static volatile TypeCode type;
     private static boolean inited = false;
     private static boolean initing = false;
 

@@ -77,7 +77,7 @@ final public class MFDCreateData_THelper
 
 
     // get the typecode
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean inited = false, initing = false;
     private static boolean initializing;
     public static org.omg.CORBA.TypeCode type()

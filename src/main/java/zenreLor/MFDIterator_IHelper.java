@@ -144,7 +144,7 @@ final public class MFDIterator_IHelper
 
 
     // get the typecode
-    private static org.omg.CORBA.TypeCode typeCode;
+    private static volatile org.omg.CORBA.TypeCode typeCode;
     private static boolean initializing;
     public static org.omg.CORBA.TypeCode type()
     {

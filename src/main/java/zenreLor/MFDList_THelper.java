@@ -13,7 +13,7 @@ public final class MFDList_THelper
     return ORB.init();
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   /**

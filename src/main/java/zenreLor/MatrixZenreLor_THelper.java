@@ -26,7 +26,7 @@ public final class MatrixZenreLor_THelper
 
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   private static ORB _orb()

@@ -14,7 +14,7 @@ public final class ParameterGroupsList_THelper
     return ORB.init();
   }
 
-  private static TypeCode _type = null;
+  private static volatile TypeCode _type = null;
   private static boolean _initializing = false;
 
   /**

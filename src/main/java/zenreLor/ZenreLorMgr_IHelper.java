@@ -119,7 +119,7 @@ public final class ZenreLorMgr_IHelper {
         return value;
     }
 
-    private static org.omg.CORBA.TypeCode type;
+    private static volatile org.omg.CORBA.TypeCode type;
     private static boolean initializing;
 
     public static org.omg.CORBA.TypeCode type() {

@@ -66,7 +66,7 @@ final public class managerNames_THelper
   }
 
   private static boolean _initializing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   public static org.omg.CORBA.TypeCode type()
   {
