@@ -3,6 +3,7 @@ package norbeNia;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -304,6 +305,8 @@ class ManagedElementMgrTest
 		other.value.name[1].value = "4";
 		assertNotEquals(me.value, other.value);
 		assertTrue(me.value.toString().contains("java.lang.String value=\"3\""), me.value.toString());
+		assertTrue(new HashSet<>(List.of(Element.ELEMENT)).contains(me.value));
+		assertEquals(new ManagedElement_T(), new ManagedElement_T());
 	}
 
 	@Test
