@@ -52,7 +52,7 @@ public abstract class HW_AtmServiceIterator_IPOA
 
 	public OutputStream _invoke (String opName, InputStream in, ResponseHandler rh)
 	{
-		int[] methodInfo = (int[]) (int[]) _methods.get(opName);
+		int[] methodInfo = (int[]) _methods.get(opName);
 		// An operation name missing from the table is refused with BAD_OPERATION.
 		if (methodInfo == null) {
 			throw new BAD_OPERATION();

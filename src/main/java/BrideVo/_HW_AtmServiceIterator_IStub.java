@@ -42,7 +42,7 @@ static final public Class _opsClass = HW_AtmServiceIterator_IOperations.class;
             // how_many travels as an unsigned long with its bits kept, so a negative int arrives
             // as a large count, for example -1 as 4294967295.
             _os.write_ulong(how_many);
-            _is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+            _is = _invoke(_os);
             // The reply holds the boolean result first and then the out list, and must be read in
             // that order.
             final boolean _result = _is.read_boolean();
@@ -217,7 +217,7 @@ static final public Class _opsClass = HW_AtmServiceIterator_IOperations.class;
           org.omg.CORBA.portable.InputStream _is = null;
           try {
             _os = _request("getLength", true);
-            _is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+            _is = _invoke(_os);
             // An unsigned long is read into a signed int, so lengths above Integer.MAX_VALUE come
             // back negative, for example 3000000000 reads as -1294967296.
             final int _result = _is.read_ulong();
@@ -374,7 +374,7 @@ static final public Class _opsClass = HW_AtmServiceIterator_IOperations.class;
             // destroy carries no arguments and its reply carries no result. The reply is still
             // awaited so that a ProcessingFailureException can reach the caller.
             _os = _request("destroy", true);
-            _is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
+            _is = _invoke(_os);
             return ;
           }
           

@@ -52,7 +52,7 @@ public abstract class HW_RPRNodeIterator_IPOA extends Servant
   public OutputStream _invoke(String opName, InputStream input, ResponseHandler handler)
   {
     // An operation name not in the table raises BAD_OPERATION.
-    int[] method = (int[])(int[])_methods.get(opName);
+    int[] method = (int[])_methods.get(opName);
     if (method == null)
       throw new BAD_OPERATION();
     switch (method[0])

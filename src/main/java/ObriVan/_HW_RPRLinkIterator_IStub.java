@@ -81,7 +81,7 @@ public class _HW_RPRLinkIterator_IStub extends ObjectImpl
 					// that yields false and leaves rprLinkList untouched; any other minor code
 					// propagates.
 					if (nr.minor == 1330446435) {
-						return (boolean)false;
+						return false;
 					}
 					throw nr;
 				}
@@ -132,7 +132,7 @@ public class _HW_RPRLinkIterator_IStub extends ObjectImpl
 				// in finally.
 				if (_so instanceof ServantObjectExt)
 					((ServantObjectExt)_so).normalCompletion();
-				return (boolean)_result;
+				return _result;
 
 			}
 			catch (pelvavio.ProcessingFailureException ex)
@@ -232,7 +232,7 @@ public class _HW_RPRLinkIterator_IStub extends ObjectImpl
 				catch (org.omg.CORBA.NO_RESPONSE nr) {
 					// Same minor-code rule as next_n; here the call reports a length of zero.
 					if (nr.minor == 1330446435) {
-						return (int)0;
+						return 0;
 					}
 					throw nr;
 				}
@@ -274,7 +274,7 @@ public class _HW_RPRLinkIterator_IStub extends ObjectImpl
 				int _result =_is.read_ulong();
 				if (_so instanceof ServantObjectExt)
 					((ServantObjectExt)_so).normalCompletion();
-				return (int)_result;
+				return _result;
 
 			}
 			catch (pelvavio.ProcessingFailureException ex)

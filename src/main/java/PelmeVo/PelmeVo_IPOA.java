@@ -49,7 +49,7 @@ public abstract class PelmeVo_IPOA
    public OutputStream _invoke(String opName, InputStream _input, 
 	                                              ResponseHandler handler) {
 
-	 int[] method= (int[])(int[])_methods.get(opName);
+	 int[] method= (int[])_methods.get(opName);
 	 // Operation names missing from the table raise BAD_OPERATION.
 	 if (method==null) throw new BAD_OPERATION();
 	 switch(method[0]) { 

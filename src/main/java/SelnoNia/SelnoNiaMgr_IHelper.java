@@ -73,13 +73,13 @@ public final class SelnoNiaMgr_IHelper {
 	}
 
 	public Object read_Object(InputStream istream) {
-		return read((org.omg.CORBA.portable.InputStream) istream);
+		return read(istream);
 	}
 
 	public void write_Object(OutputStream ostream, Object obj) {
 		if (!(obj instanceof SelnoNiaMgr_I))
 			throw new org.omg.CORBA.BAD_PARAM();
-		write((org.omg.CORBA.portable.OutputStream) ostream,
+		write(ostream,
 				(SelnoNiaMgr_I) obj);
 	}
 

@@ -66,7 +66,7 @@ public abstract class HW_QosRuleIterator_IPOA extends Servant
     public OutputStream _invoke(String opName, InputStream _input, ResponseHandler rh)
     {
         // Unknown operation names raise BAD_OPERATION.
-        int method[] = (int[])(int[])methods.get(opName);
+        int method[] = (int[])methods.get(opName);
         if(method == null)
             throw new BAD_OPERATION();
         switch(method[0])

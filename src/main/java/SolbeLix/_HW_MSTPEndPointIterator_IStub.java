@@ -134,7 +134,7 @@ public class _HW_MSTPEndPointIterator_IStub extends ObjectImpl implements HW_MST
                             String repo_id = _in.read_string();
                             if (repo_id.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
                                 ProcessingFailureException local_ex=
-                                (ProcessingFailureException) pelvavio.ProcessingFailureExceptionHelper.read(ex_out.create_input_stream());
+                                pelvavio.ProcessingFailureExceptionHelper.read(ex_out.create_input_stream());
                                 throw local_ex;
                             }
                         }
@@ -278,7 +278,7 @@ public class _HW_MSTPEndPointIterator_IStub extends ObjectImpl implements HW_MST
                             String repo_id = _in.read_string();
                             if (repo_id.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
                                 ProcessingFailureException local_ex=
-                                (ProcessingFailureException) pelvavio.ProcessingFailureExceptionHelper.read(ex_out.create_input_stream());
+                                pelvavio.ProcessingFailureExceptionHelper.read(ex_out.create_input_stream());
                                 throw local_ex;
                             }
                         }
@@ -411,7 +411,7 @@ public class _HW_MSTPEndPointIterator_IStub extends ObjectImpl implements HW_MST
                             String repo_id = _in.read_string();
                             if (repo_id.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
                                 ProcessingFailureException local_ex=
-                                (ProcessingFailureException) pelvavio.ProcessingFailureExceptionHelper.read(ex_out.create_input_stream());
+                                pelvavio.ProcessingFailureExceptionHelper.read(ex_out.create_input_stream());
                                 throw local_ex;
                             }
                         }

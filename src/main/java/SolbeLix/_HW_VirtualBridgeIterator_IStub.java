@@ -45,7 +45,7 @@ public class _HW_VirtualBridgeIterator_IStub extends com.inprise.vbroker.CORBA.p
 					_input = _invoke(_output);
 					// Reply fields must be read in marshaled order: the boolean result first, then
 					// the list.
-					boolean _result = (boolean)_input.read_boolean();
+					boolean _result = _input.read_boolean();
 					vbList.value = HW_VirtualBridgeList_THelper.read(_input);
 					return _result;
 				} catch (org.omg.CORBA.portable.ApplicationException _exception) {
@@ -104,7 +104,7 @@ public class _HW_VirtualBridgeIterator_IStub extends com.inprise.vbroker.CORBA.p
 								throw _exception;
 							}
 						}
-						boolean _result = (boolean)_input.read_boolean();
+						boolean _result = _input.read_boolean();
 						vbList.value = HW_VirtualBridgeList_THelper.read(_input);
 						// Completion is reported before returning so the servant object sees how
 						// the call ended.
@@ -176,7 +176,7 @@ public class _HW_VirtualBridgeIterator_IStub extends com.inprise.vbroker.CORBA.p
 					_input = _invoke(_output);
 					// The unsigned length is cast to int, so counts above Integer.MAX_VALUE come
 					// back negative.
-					int _result = (int)_input.read_ulong();
+					int _result = _input.read_ulong();
 					return _result;
 				} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 					String _exception_id = _exception.getId();
@@ -224,7 +224,7 @@ public class _HW_VirtualBridgeIterator_IStub extends com.inprise.vbroker.CORBA.p
 								throw _exception;
 							}
 						}
-						int _result = (int)_input.read_ulong();
+						int _result = _input.read_ulong();
 						if (_so instanceof ServantObjectExt) {
 							((ServantObjectExt)_so).normalCompletion();
 						}

@@ -94,7 +94,7 @@ public final class MFDFrIterator_IHelper {
 
     public static MFDFrIterator_I read(InputStream _is) {
         // Unchecked narrow, so no remote _is_a call is made while unmarshalling.
-        return narrow((org.omg.CORBA.Object) _is.read_Object(_MFDFrIterator_IStub.class), true);
+        return narrow(_is.read_Object(_MFDFrIterator_IStub.class), true);
     }
 
     public static void write(OutputStream _os, MFDFrIterator_I s) {

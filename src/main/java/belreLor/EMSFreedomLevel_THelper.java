@@ -43,7 +43,7 @@ public final class EMSFreedomLevel_THelper {
        }
        else {
            org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
-           write(output, (EMSFreedomLevel_T) value);
+           write(output, value);
            any.read_value(output.create_input_stream(), type());
        }
    } 
@@ -55,7 +55,7 @@ public final class EMSFreedomLevel_THelper {
           return EMSFreedomLevel_T.from_int(((com.inprise.vbroker.CORBA.Any) any).extract_enum(type()));
       }
        else {
-         return (EMSFreedomLevel_T) read(any.create_input_stream());
+         return read(any.create_input_stream());
        }
    } 
 

@@ -66,7 +66,7 @@ public final class CalsaToDeassignList_THelper {
             ((com.inprise.vbroker.CORBA.Any)any).extract_Streamable(holder);
             result = holder.value;
         } else {
-            InputStream in = (InputStream)any.create_input_stream();
+            InputStream in = any.create_input_stream();
             result = read(in);
         }
         return result;

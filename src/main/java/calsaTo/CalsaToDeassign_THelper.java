@@ -73,7 +73,7 @@ public final class CalsaToDeassign_THelper
         }
         else
         {
-            InputStream in = (InputStream)any.create_input_stream();
+            InputStream in = any.create_input_stream();
             result = read(in);
         }
         return result;

@@ -99,7 +99,7 @@ public final class HW_TCProfileIterator_IHelper
 	{
 		// The stub class lets the stream build the stub itself, and the unchecked narrow then
 		// skips a remote check.
-		return (HW_TCProfileIterator_I)narrow(istream.read_Object(_HW_TCProfileIterator_IStub.class), true);
+		return narrow(istream.read_Object(_HW_TCProfileIterator_IStub.class), true);
 	}
 	
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, HW_TCProfileIterator_I value)

@@ -20,7 +20,7 @@ public abstract class HW_TCProfileIterator_IPOA
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] oid)
     {
-        return (String[])__ids;
+        return __ids;
     }
 
     /**
@@ -76,7 +76,7 @@ case 0:
     {
         // The IDL unsigned long is read into a signed int, so values above 2147483647 arrive
         // negative.
-        int how_many = (int)_in.read_ulong();
+        int how_many = _in.read_ulong();
         HW_TCProfileList_THolder tcProfileList = new HW_TCProfileList_THolder();
         boolean ret = target.next_n(how_many, tcProfileList);
         // The reply is created only after next_n returns, so a thrown ProcessingFailureException
@@ -100,7 +100,7 @@ case 1:
         int ret = target.getLength();
         _out = handler.createReply();
         // Written as unsigned long, so a negative length such as -1 arrives as 4294967295.
-        _out.write_ulong((int)ret);
+        _out.write_ulong(ret);
     }
     catch (pelvavio.ProcessingFailureException exception)
     {

@@ -63,7 +63,7 @@ public final class HW_TCProfileList_THelper
         {
             HW_TCProfileList_THolder h = new HW_TCProfileList_THolder();
             ((com.inprise.vbroker.CORBA.Any)a).extract_Streamable(h);
-            val = (HW_TCProfile_T[])h.value;
+            val = h.value;
         }
         else
             val = read(a.create_input_stream());

@@ -68,7 +68,7 @@ public final class HW_TCProfile_THelper
         {
             HW_TCProfile_THolder h = new HW_TCProfile_THolder();
             ((com.inprise.vbroker.CORBA.Any)a).extract_Streamable(h);
-            val = (HW_TCProfile_T)h.value;
+            val = h.value;
         }
         else
             val = read(a.create_input_stream());

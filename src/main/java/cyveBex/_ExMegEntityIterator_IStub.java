@@ -133,7 +133,7 @@ ServantObject servantObject;
                             // Completion is reported only to ServantObjectExt servant objects, and
                             // always before the value is returned or the exception rethrown.
                             if ( servantObject instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
-                            return(boolean)__ret;
+                            return __ret;
         
 						} catch(pelvavio.ProcessingFailureException __ex) { // Catch our own user exceptions
                             if ( servantObject instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion( __ex );
@@ -162,7 +162,7 @@ ServantObject servantObject;
 								megList
 							);
                         if ( servantObject instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
-                        return (boolean) __ret;
+                        return __ret;
 					} catch(pelvavio.ProcessingFailureException __ex) { // Catch our own user exceptions
                         if ( servantObject instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion( __ex );
                         throw __ex;
@@ -259,7 +259,7 @@ ServantObject servantObject;
             				int _result = _input.read_ulong();
                             int __ret = _result;
                             if ( servantObject instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
-                            return(int)__ret;
+                            return __ret;
         
 						} catch(pelvavio.ProcessingFailureException __ex) { // Catch our own user exceptions
                             if ( servantObject instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion( __ex );
@@ -282,7 +282,7 @@ ServantObject servantObject;
 						int __ret = self.getLength(
 							);
                         if ( servantObject instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)servantObject).normalCompletion();
-                        return (int) __ret;
+                        return __ret;
 					} catch(pelvavio.ProcessingFailureException __ex) { // Catch our own user exceptions
                         if ( servantObject instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)servantObject).exceptionalCompletion( __ex );
                         throw __ex;

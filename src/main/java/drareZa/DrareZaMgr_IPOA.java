@@ -73,7 +73,7 @@ public abstract class DrareZaMgr_IPOA extends Servant implements DrareZaMgr_IOpe
     {
 		org.omg.CORBA.portable.OutputStream out = null;
 		// An operation name missing from the table is rejected with BAD_OPERATION.
-		int[] helper = (int[])_methods.get(opName);
+		int[] helper = _methods.get(opName);
 		if (helper == null)
 			throw new org.omg.CORBA.BAD_OPERATION();
 		switch (helper[0]) {

@@ -80,7 +80,7 @@ public abstract class CCIterator_IPOA extends org.omg.PortableServer.Servant
             default:
                 throw new org.omg.CORBA.BAD_OPERATION();
         }
-        return (org.omg.CORBA.portable.OutputStream) has_ret;
+        return has_ret;
     } // _invoke
 
     /**

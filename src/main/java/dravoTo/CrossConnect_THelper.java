@@ -21,7 +21,7 @@ public final class CrossConnect_THelper
         CrossConnect_T value = new dravoTo.CrossConnect_T();
         // Fields must be read in exactly the order write emits them and type() lists them; the
         // stream carries no field names.
-        value.active = (boolean) istream.read_boolean();
+        value.active = istream.read_boolean();
         value.direction = pelvavio.ConnectionDirection_THelper.read(istream);
         value.ccType = dravoTo.SNCType_THelper.read(istream);
         value.aEndNameList = pelvavio.NamingAttributesList_THelper.read(istream);

@@ -54,7 +54,7 @@ public final class SNCIterator_IHelper {
 	// The new stub shares the delegate, so both refer to the same object.
 	ObjectImpl impl = (ObjectImpl) obj;
 	_SNCIterator_IStub stub = new _SNCIterator_IStub();
-	Delegate delegate = (org.omg.CORBA.portable.Delegate) impl._get_delegate();
+	Delegate delegate = impl._get_delegate();
 	stub._set_delegate(delegate);
 	return stub;
 	}

@@ -17,7 +17,7 @@ public final class SNCIterator_IHolder implements Streamable {
 	}
 
 	public SNCIterator_IHolder(SNCIterator_I initial) {
-	value = (SNCIterator_I) initial;
+	value = initial;
 	}
 
 	public void _read(InputStream input)

@@ -44,7 +44,7 @@ public class _SNCIterator_IStub extends ObjectImpl implements SNCIterator_I {
 				InputStream in = null;
 				try {
 					out = _request("next_n", true);
-					out.write_ulong((int) how_many);
+					out.write_ulong(how_many);
 					in = _invoke(out);
 					// Reply fields are read in the order the servant writes them: the boolean
 					// result first, then the list.
@@ -104,7 +104,7 @@ public class _SNCIterator_IStub extends ObjectImpl implements SNCIterator_I {
 								.getResponseHandler(reply_buffer, ex_buffer);
 						// The argument is written to a local buffer and handed to the servant as
 						// an input stream, as if it had come from the wire.
-						out.write_ulong((int) how_many);
+						out.write_ulong(how_many);
 						OutputStream reply = ((InvokeHandler) so.servant)
 								._invoke("next_n", out.create_input_stream(),
 										outs);

@@ -46,7 +46,7 @@ public abstract class EquipmentOrHolderIterator_IPOA extends Servant implements 
 
   public OutputStream _invoke(String method_name, InputStream _input, ResponseHandler handler)
   {
-    int[] method = (int[])(int[])_methods.get(method_name);
+    int[] method = (int[])_methods.get(method_name);
     // Unknown operation names are rejected with BAD_OPERATION.
     if (method == null)
       throw new BAD_OPERATION();

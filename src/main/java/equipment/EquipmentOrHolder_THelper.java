@@ -25,7 +25,7 @@ public final class EquipmentOrHolder_THelper
     // The discriminator goes first so read can pick the branch before decoding the body.
     equipment.EquipmentTypeQualifier_THelper.write(outstream, value.discriminator());
 
-    switch (((equipment.EquipmentTypeQualifier_T)value.discriminator()).value())
+    switch (value.discriminator().value())
     {
     case 0:
     {
@@ -50,11 +50,11 @@ public final class EquipmentOrHolder_THelper
 
   public static equipment.EquipmentOrHolder_T read(org.omg.CORBA.portable.InputStream instream)
   {
-    equipment.EquipmentOrHolder_T result = (equipment.EquipmentOrHolder_T) new equipment.EquipmentOrHolder_T();
+    equipment.EquipmentOrHolder_T result = new equipment.EquipmentOrHolder_T();
 
     equipment.EquipmentTypeQualifier_T _disc = equipment.EquipmentTypeQualifier_THelper.read(instream);
 
-    switch (((equipment.EquipmentTypeQualifier_T)_disc).value())
+    switch (_disc.value())
     {
     case 0:
     {
@@ -92,7 +92,7 @@ public final class EquipmentOrHolder_THelper
     }
     else
     {
-      result = (equipment.EquipmentOrHolder_T) read(any.create_input_stream());
+      result = read(any.create_input_stream());
     }
 
     return result;

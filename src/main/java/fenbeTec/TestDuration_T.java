@@ -2,7 +2,7 @@ package fenbeTec;
 
 public final class TestDuration_T implements org.omg.CORBA.portable.IDLEntity
 {
-  public int value = (int)0;
+  public int value = 0;
   public String unit = null;
 
   public TestDuration_T ()

@@ -44,7 +44,7 @@ public class _CurrentMaintenanceOperationIterator_IStub extends ObjectImpl imple
           _output.write_ulong (how_many);
           _input = _invoke(_output);
           // The reply carries the boolean before the list, and it must be read in that order.
-          boolean _result = (boolean)_input.read_boolean();
+          boolean _result = _input.read_boolean();
           cMOList.value = fenbeTec.CurrentMaintenanceOperationList_THelper.read(_input);
           return _result;
         }
@@ -61,7 +61,7 @@ public class _CurrentMaintenanceOperationIterator_IStub extends ObjectImpl imple
         catch (org.omg.CORBA.NO_RESPONSE nm)
         {
           // this minor code yields the default result instead of an error
-          if (((org.omg.CORBA.NO_RESPONSE)nm).minor == 1330446435)
+          if (nm.minor == 1330446435)
             return false;
           else
             throw nm;
@@ -115,7 +115,7 @@ public class _CurrentMaintenanceOperationIterator_IStub extends ObjectImpl imple
                 throw exf;
               }
             }
-            boolean _result = (boolean)_input.read_boolean();
+            boolean _result = _input.read_boolean();
             cMOList.value = fenbeTec.CurrentMaintenanceOperationList_THelper.read(_input);
 
             // A ServantObjectExt is told how each call ended, on both normal and exceptional
@@ -201,7 +201,7 @@ public class _CurrentMaintenanceOperationIterator_IStub extends ObjectImpl imple
 
           _input = _invoke(_output);
           // An unsigned length above 2147483647 comes back negative in the int.
-          int _result = (int)_input.read_ulong();
+          int _result = _input.read_ulong();
           return _result;
         }
         catch (org.omg.CORBA.portable.ApplicationException _exception)
@@ -215,7 +215,7 @@ public class _CurrentMaintenanceOperationIterator_IStub extends ObjectImpl imple
         catch (org.omg.CORBA.NO_RESPONSE nm)
         {
           // this minor code yields the default result instead of an error
-          if (((org.omg.CORBA.NO_RESPONSE)nm).minor == 1330446435)
+          if (nm.minor == 1330446435)
             return 0;
           else
             throw nm;
@@ -268,7 +268,7 @@ public class _CurrentMaintenanceOperationIterator_IStub extends ObjectImpl imple
                 throw exf;
               }
             }
-            int _result = (int)_input.read_ulong();
+            int _result = _input.read_ulong();
 
             if (so instanceof ServantObjectExt)
               ((ServantObjectExt) so).normalCompletion();
@@ -366,7 +366,7 @@ public class _CurrentMaintenanceOperationIterator_IStub extends ObjectImpl imple
         catch (org.omg.CORBA.NO_RESPONSE nm)
         {
           // this minor code ends the call quietly instead of an error
-          if (((org.omg.CORBA.NO_RESPONSE)nm).minor == 1330446435)
+          if (nm.minor == 1330446435)
             return;
           else
             throw nm;

@@ -37,7 +37,7 @@ public abstract class FenmeZaIterator_IPOA
 
 	public org.omg.CORBA.portable.OutputStream _invoke ( String opName, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler _handler )
 	{
-		int[] _method = (int[]) (int[]) _methods.get ( opName );
+		int[] _method = (int[]) _methods.get ( opName );
 		// An operation name missing from the table is answered with BAD_OPERATION.
 		if ( _method == null )
 			throw new org.omg.CORBA.BAD_OPERATION();

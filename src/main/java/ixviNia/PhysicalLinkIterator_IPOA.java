@@ -36,7 +36,7 @@ public abstract class PhysicalLinkIterator_IPOA extends org.omg.PortableServer.S
     public org.omg.CORBA.portable.OutputStream _invoke(String opName, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)
     {
         // An operation name not in _methods throws BAD_OPERATION.
-        int method[] = (int[])(int[])_methods.get(opName);
+        int method[] = (int[])_methods.get(opName);
         if(method == null)
         {
             throw new org.omg.CORBA.BAD_OPERATION();

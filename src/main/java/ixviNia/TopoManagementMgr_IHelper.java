@@ -110,7 +110,7 @@ public final class TopoManagementMgr_IHelper {
 
 	public static TopoManagementMgr_I read(InputStream _input) {
 		// References read from a stream are narrowed without the remote _is_a check.
-		return (TopoManagementMgr_I) narrow(_input.read_Object(_TopoManagementMgr_IStub.class), true);
+		return narrow(_input.read_Object(_TopoManagementMgr_IStub.class), true);
 	}
 
 	public static void write(OutputStream _output, TopoManagementMgr_I _vis_value)

@@ -75,7 +75,7 @@ public abstract class TopoManagementMgr_IPOA extends Servant implements InvokeHa
     public OutputStream _invoke(String opName, InputStream _input, ResponseHandler handler) {
         // An operation name missing from the table is rejected with BAD_OPERATION, a system
         // exception the ORB reports to the client.
-        int[] method = (int[]) (int[]) _methods.get(opName);
+        int[] method = (int[]) _methods.get(opName);
         if (method == null)
             throw new BAD_OPERATION();
         switch (method[0]) {

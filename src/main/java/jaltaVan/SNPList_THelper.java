@@ -59,7 +59,7 @@ public final class SNPList_THelper
 		SNP_T[] new_one;
 		// A length prefix precedes the elements; a prefix of 3 reads three SNP_T in a row. A
 		// prefix of 0 returns the shared EMPTY_LIST instead of a new array.
-		int length = (int)istream.read_long();
+		int length = istream.read_long();
 		if (length != 0) {
 		  new_one = new SNP_T[length];
 		  for (int i = 0; i < new_one.length; i++)

@@ -56,7 +56,7 @@ public class _LansaNix_IStub
         try
         {
           // true requests a two-way call, so _invoke waits for the reply and returns it.
-          out = (org.omg.CORBA.portable.OutputStream) this._request("createAlarmFilterItem", true);
+          out = this._request("createAlarmFilterItem", true);
           // A null item is rejected with BAD_PARAM before any of its fields are written, so the
           // request is never invoked.
           if(item == null)
@@ -239,7 +239,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("deleteAlarmFilterItem", true);
+          out = this._request("deleteAlarmFilterItem", true);
           // The id goes on the wire as a 32-bit CORBA long.
           out.write_long(itemID);
           in = this._invoke(out);
@@ -378,7 +378,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("modifyAlarmFilterItem", true);
+          out = this._request("modifyAlarmFilterItem", true);
           out.write_long(itemID);
           // The null check runs after itemID has been written, but BAD_PARAM is still thrown
           // before _invoke, so nothing is sent.
@@ -517,7 +517,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("getAllAlarmFilterItems", true);
+          out = this._request("getAllAlarmFilterItems", true);
           in = this._invoke(out);
           // The list is unmarshaled in one piece into the holder; with an exception reply this
           // line is never reached.
@@ -652,7 +652,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("getAlarmFilterItem", true);
+          out = this._request("getAlarmFilterItem", true);
           out.write_long(itemID);
           in = this._invoke(out);
           // item.value is replaced only after _invoke succeeds; it keeps its old content on any
@@ -786,7 +786,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("addAlarmFilterItem", true);
+          out = this._request("addAlarmFilterItem", true);
           out.write_long(itemID);
           // The enum goes through FilterMode_THelper rather than a raw write, so the wire form is
           // the one the helper defines.
@@ -919,7 +919,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("removeAlarmFilterItem", true);
+          out = this._request("removeAlarmFilterItem", true);
           // CORBA long on the wire, 32 bits, as with the other id-only operations.
           out.write_long(itemID);
           in = this._invoke(out);
@@ -1047,7 +1047,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("reverseAlarmFilterItem", true);
+          out = this._request("reverseAlarmFilterItem", true);
           // The id is the only request field.
           out.write_long(itemID);
           in = this._invoke(out);
@@ -1175,7 +1175,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("enableAlarmFilterItem", true);
+          out = this._request("enableAlarmFilterItem", true);
           out.write_long(itemID);
           in = this._invoke(out);
           return;
@@ -1302,7 +1302,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("disableAlarmFilterItem", true);
+          out = this._request("disableAlarmFilterItem", true);
           out.write_long(itemID);
           in = this._invoke(out);
           return;
@@ -1429,7 +1429,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("getAlarmFilterItemStatus", true);
+          out = this._request("getAlarmFilterItemStatus", true);
           in = this._invoke(out);
           // The two lists come back in parameter order, enabled first. Reading them the other way
           // round would silently swap them.
@@ -1565,7 +1565,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("blockAlarm", true);
+          out = this._request("blockAlarm", true);
           pelvavio.NVSList_THelper.write(out, objName);
           // rate must come after objName, matching the parameter order the skeleton unmarshals.
           out.write_short(rate);
@@ -1697,7 +1697,7 @@ public class _LansaNix_IStub
         org.omg.CORBA.portable.InputStream in = null;
         try
         {
-          out = (org.omg.CORBA.portable.OutputStream) this._request("unblockAlarm", true);
+          out = this._request("unblockAlarm", true);
           pelvavio.NVSList_THelper.write(out, objName);
           // rate follows objName, as in blockAlarm.
           out.write_short(rate);

@@ -24,7 +24,7 @@ public abstract class MineTroMgr_IPOA extends org.omg.PortableServer.Servant imp
   {
     // Both arguments are ignored and the shared static array is returned uncopied, so changing the
     // returned array changes it for every servant.
-    return (java.lang.String[]) __ids;
+    return __ids;
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class MineTroMgr_IPOA extends org.omg.PortableServer.Servant imp
       try {
         // The unsigned long is cast to int, so values above 2147483647 turn negative; 4294967295
         // arrives as -1.
-        int how_many = (int)_input.read_ulong();
+        int how_many = _input.read_ulong();
         // interface parameters for out
         mineTro.ELLinkList_THolder ells = new mineTro.ELLinkList_THolder();
         mineTro.ELLinkIterator_IHolder ellIt = new mineTro.ELLinkIterator_IHolder();
@@ -122,7 +122,7 @@ public abstract class MineTroMgr_IPOA extends org.omg.PortableServer.Servant imp
       break;
     case 1:
       try {
-        int how_many = (int)_input.read_ulong();
+        int how_many = _input.read_ulong();
         // interface parameters for out
         pelvavio.NamingAttributesList_THolder nameList = new pelvavio.NamingAttributesList_THolder();
         pelvavio.NamingAttributesIterator_IHolder nameIt = new pelvavio.NamingAttributesIterator_IHolder();
@@ -201,7 +201,7 @@ public abstract class MineTroMgr_IPOA extends org.omg.PortableServer.Servant imp
         pelvavio.NameAndStringValue_T[] meOrFdName = pelvavio.NamingAttributes_THelper.read(_input);
         // The name comes before how_many on the wire, the reverse of how the list operations use
         // them.
-        int how_many = (int)_input.read_ulong();
+        int how_many = _input.read_ulong();
         // interface parameters for out
         mineTro.ELLinkList_THolder ells = new mineTro.ELLinkList_THolder();
         mineTro.ELLinkIterator_IHolder ellIt = new mineTro.ELLinkIterator_IHolder();
@@ -384,10 +384,10 @@ public abstract class MineTroMgr_IPOA extends org.omg.PortableServer.Servant imp
         pelvavio.NameAndStringValue_T[] ellName = pelvavio.NamingAttributes_THelper.read(_input);
         // The six arguments are read strictly in order: name, automatic flag, SNC list, SNC count,
         // parameters, modification info.
-        boolean automatic = (boolean)_input.read_boolean();
+        boolean automatic = _input.read_boolean();
         dravoTo.SNCCreateData_T[] additionalSNCs = dravoTo.SNCCreateDataList_THelper.read(_input);
         // read_short is signed, so numberOfSNCs is in the range -32768 to 32767.
-        short numberOfSNCs = (short)_input.read_short();
+        short numberOfSNCs = _input.read_short();
         meltaRia.LayeredParameters_T[] transmissionParams = meltaRia.LayeredParameterList_THelper.read(_input);
         pelvavio.NameAndStringValue_T[] additionalModificationInfo = pelvavio.NVSList_THelper.read(_input);
         // interface parameters for out
@@ -415,7 +415,7 @@ public abstract class MineTroMgr_IPOA extends org.omg.PortableServer.Servant imp
         pelvavio.NameAndStringValue_T[] ellName = pelvavio.NamingAttributes_THelper.read(_input);
         // sncNames is a list of names, one per SNC, read as a two-level array.
         pelvavio.NameAndStringValue_T[][] sncNames = pelvavio.NamingAttributesList_THelper.read(_input);
-        short numberOfSNCs = (short)_input.read_short();
+        short numberOfSNCs = _input.read_short();
         pelvavio.NameAndStringValue_T[] additionalModificationInfo = pelvavio.NVSList_THelper.read(_input);
         // interface parameters for out
         mineTro.MineTro_THolder newELL = new mineTro.MineTro_THolder();
@@ -438,7 +438,7 @@ public abstract class MineTroMgr_IPOA extends org.omg.PortableServer.Servant imp
     case 16:
       try {
         pelvavio.NameAndStringValue_T[] ellName = pelvavio.NamingAttributes_THelper.read(_input);
-        boolean enableState = (boolean)_input.read_boolean();
+        boolean enableState = _input.read_boolean();
         _self.setELLinkLCASState(
               ellName,
               enableState

@@ -126,7 +126,7 @@ public abstract class ManagedElementMgr_IPOA extends org.omg.PortableServer.Serv
     public org.omg.CORBA.portable.OutputStream _invoke(String opName,
             org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) {
         // Check whether the method name is available
-        int[] method = (int[]) (int[]) _methods.get(opName);
+        int[] method = (int[]) _methods.get(opName);
         // The name is not in the table, so it is not an operation of this interface or of
         // Common_I. The ORB sends BAD_OPERATION to the caller as a system exception.
         if (method == null) {

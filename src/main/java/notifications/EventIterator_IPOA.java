@@ -33,7 +33,7 @@ public abstract class EventIterator_IPOA extends org.omg.PortableServer.Servant
 			org.omg.CORBA.portable.InputStream input,
 			org.omg.CORBA.portable.ResponseHandler handler) {
 		// An unknown operation name yields null here and is rejected with BAD_OPERATION.
-		int[] method = (int[]) ((int[]) methods.get(opName)); // yes two "(" intended
+		int[] method = ((int[]) methods.get(opName)); // yes two "(" intended
 		if (method == null)
 			throw new org.omg.CORBA.BAD_OPERATION();
 		switch (method[0]) {

@@ -64,7 +64,7 @@ public abstract class FDFrIterator_IPOA extends org.omg.PortableServer.Servant i
                 try {
                     // The unsigned long arrives in a signed int, so counts above Integer.MAX_VALUE
                     // turn negative; 4294967295 arrives as -1.
-                    int how_many = (int) input.read_ulong();
+                    int how_many = input.read_ulong();
                     FDFrList_THolder fdfrList = new FDFrList_THolder();
                     boolean _result_;
                     _result_ = self.next_n(how_many,
@@ -88,7 +88,7 @@ public abstract class FDFrIterator_IPOA extends org.omg.PortableServer.Servant i
                     output = handler.createReply();
                     // Written as unsigned: a negative int goes out as its unsigned value, -1 as
                     // 4294967295.
-                    output.write_ulong((int) _result_);
+                    output.write_ulong(_result_);
                 } catch (pelvavio.ProcessingFailureException _exception) {
                     output = handler.createExceptionReply();
                     pelvavio.ProcessingFailureExceptionHelper.write(output, _exception);

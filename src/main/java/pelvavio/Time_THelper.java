@@ -19,7 +19,7 @@ public final class Time_THelper
 
   public static String read (org.omg.CORBA.portable.InputStream is)
   {
-    String _ob_r = (String)is.read_string ();
+    String _ob_r = is.read_string ();
     return _ob_r;
   }
 

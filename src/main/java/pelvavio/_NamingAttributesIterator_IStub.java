@@ -75,7 +75,7 @@ public class _NamingAttributesIterator_IStub extends com.inprise.vbroker.CORBA.p
 	    else
 	    {
 			pelvavio.NamingAttributesIterator_IOperations so = (pelvavio.NamingAttributesIterator_IOperations)null;
-		    org.omg.CORBA.portable.ServantObject _so = (org.omg.CORBA.portable.ServantObject)_servant_preinvoke("next_n",_opsClass);
+		    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("next_n",_opsClass);
 			// No servant object was handed out, so the loop checks _is_local again.
 			if (_so == null) continue;
 			try 
@@ -116,7 +116,7 @@ public class _NamingAttributesIterator_IStub extends com.inprise.vbroker.CORBA.p
 		                }
         		    }
 
-					boolean _ob_r = (boolean)_is.read_boolean ();
+					boolean _ob_r = _is.read_boolean ();
 					nameList.value = pelvavio.NamingAttributesList_THelper.read (_is);
                     // The servant object is told how the call ended. Its postinvoke runs
                     // afterwards, in finally.
@@ -153,7 +153,7 @@ public class _NamingAttributesIterator_IStub extends com.inprise.vbroker.CORBA.p
             try
             {
 				// Direct call on the colocated servant, which fills nameList itself.
-				boolean _ob_r = (boolean)so.next_n(n,nameList);
+				boolean _ob_r = so.next_n(n,nameList);
                 if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
                     ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 return _ob_r;
@@ -232,7 +232,7 @@ public class _NamingAttributesIterator_IStub extends com.inprise.vbroker.CORBA.p
 	    else
 	    {
 			pelvavio.NamingAttributesIterator_IOperations so = (pelvavio.NamingAttributesIterator_IOperations)null;
-		    org.omg.CORBA.portable.ServantObject _so = (org.omg.CORBA.portable.ServantObject)_servant_preinvoke("getLength",_opsClass);
+		    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getLength",_opsClass);
 			// No servant object was handed out, so the loop checks _is_local again.
 			if (_so == null) continue;
 			try 
@@ -265,7 +265,7 @@ public class _NamingAttributesIterator_IStub extends com.inprise.vbroker.CORBA.p
         		    }
 
 					// Same signed reading of an unsigned long as on the remote path.
-					int _ob_r = (int)_is.read_ulong ();
+					int _ob_r = _is.read_ulong ();
                     if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
                         ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
 					return _ob_r;
@@ -296,7 +296,7 @@ public class _NamingAttributesIterator_IStub extends com.inprise.vbroker.CORBA.p
 			}
             try
             {
-				int _ob_r = (int)so.getLength();
+				int _ob_r = so.getLength();
                 if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
                     ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
                 return _ob_r;
@@ -372,7 +372,7 @@ public class _NamingAttributesIterator_IStub extends com.inprise.vbroker.CORBA.p
 	    else
 	    {
 	        pelvavio.NamingAttributesIterator_IOperations so = (pelvavio.NamingAttributesIterator_IOperations)null;
-	        org.omg.CORBA.portable.ServantObject _so = (org.omg.CORBA.portable.ServantObject)_servant_preinvoke("destroy",_opsClass);
+	        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("destroy",_opsClass);
 			if (_so == null) continue;
 	        try 
 	        {

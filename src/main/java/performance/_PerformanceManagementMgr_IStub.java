@@ -72,7 +72,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 try {
                     // true asks for a reply. The arguments below must be written in IDL parameter
                     // order, because the receiving side reads them back in that order.
-                    _output = (OutputStream) _request("getMEPMcapabilities", true);
+                    _output = _request("getMEPMcapabilities", true);
                     NamingAttributes_THelper.write(_output, meName);
                     _output.write_short(layerRate);
                     // _invoke blocks until the reply arrives. It throws ApplicationException for
@@ -136,18 +136,18 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 // _output holds the marshalled arguments. _final_output and _outArgs are handed to
                 // the response handler, which builds the servant's reply. _final_output is then
                 // replaced by the stream that _invoke returns.
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 NamingAttributes_THelper.write(_output, meName);
                 _output.write_short(layerRate);
                 // The servant unmarshals the arguments itself from an input view of _output, so
                 // the writes above must match the remote path exactly.
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("getMEPMcapabilities",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("getMEPMcapabilities",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 // get_exflag is set when the servant answered with an exception. In that case the
                 // reply starts with the exception's repository id instead of the result.
                 if (((VBResponseHandler) _response).get_exflag()) {
@@ -242,7 +242,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("disablePMData", true);
+                    _output = _request("disablePMData", true);
                     // The list is the only argument, and the local InvokeHandler path writes it
                     // the same way.
                     PMTPSelectList_THelper.write(_output, pmTPSelectList);
@@ -285,17 +285,17 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 // This must stay identical to the remote write so that the servant can read it
                 // back.
                 PMTPSelectList_THelper.write(_output, pmTPSelectList);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("disablePMData",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("disablePMData",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -370,7 +370,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("enablePMData", true);
+                    _output = _request("enablePMData", true);
                     PMTPSelectList_THelper.write(_output, pmTPSelectList);
                     _input = _invoke(_output);
                     failedTPSelectList.value = PMTPSelectList_THelper.read(_input);
@@ -410,15 +410,15 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 PMTPSelectList_THelper.write(_output, pmTPSelectList);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("enablePMData",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("enablePMData",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -493,7 +493,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("clearPMData", true);
+                    _output = _request("clearPMData", true);
                     PMTPSelectList_THelper.write(_output, pmTPSelectList);
                     _input = _invoke(_output);
                     failedTPSelectList.value = PMTPSelectList_THelper.read(_input);
@@ -533,15 +533,15 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 PMTPSelectList_THelper.write(_output, pmTPSelectList);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("clearPMData",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("clearPMData",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -616,7 +616,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("getHoldingTime", true);
+                    _output = _request("getHoldingTime", true);
                     // Nothing is written between _request and _invoke because the operation has no
                     // in parameters.
                     _input = _invoke(_output);
@@ -656,16 +656,16 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 // _output is still empty here, so the servant receives an input stream that
                 // carries no arguments.
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("getHoldingTime",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("getHoldingTime",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -740,7 +740,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("getTCATPParameter", true);
+                    _output = _request("getTCATPParameter", true);
                     NamingAttributes_THelper.write(_output, tpName);
                     _output.write_short(layerRate);
                     // granularity is the last argument, and the local path below writes it last
@@ -783,17 +783,17 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 NamingAttributes_THelper.write(_output, tpName);
                 _output.write_short(layerRate);
                 _output.write_string(granularity);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("getTCATPParameter",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("getTCATPParameter",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -868,7 +868,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("getHistoryPMData", true);
+                    _output = _request("getHistoryPMData", true);
                     // Eight arguments follow in IDL order, ending with the forceUpload boolean.
                     // The InvokeHandler path below must keep the same sequence.
                     _output.write_string(destination);
@@ -917,9 +917,9 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 _output.write_string(destination);
@@ -930,9 +930,9 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _output.write_string(startTime);
                 _output.write_string(endTime);
                 _output.write_boolean(forceUpload);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("getHistoryPMData",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("getHistoryPMData",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -1006,7 +1006,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("getTPHistoryPMData", true);
+                    _output = _request("getTPHistoryPMData", true);
                     PMTPSelectList_THelper.write(_output, pmTPSelectList);
                     PMParameterNameList_THelper.write(_output, pmParameters);
                     _output.write_string(startTime);
@@ -1055,9 +1055,9 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 PMTPSelectList_THelper.write(_output, pmTPSelectList);
@@ -1067,9 +1067,9 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 // Same unsigned write as on the remote path, so how_many reaches the servant as
                 // the same bits.
                 _output.write_ulong(how_many);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("getTPHistoryPMData",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("getTPHistoryPMData",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -1145,7 +1145,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("getAllCurrentPMData", true);
+                    _output = _request("getAllCurrentPMData", true);
                     PMTPSelectList_THelper.write(_output, pmTPSelectList);
                     PMParameterNameList_THelper.write(_output, pmParameters);
                     // how_many is sent as an IDL unsigned long; a negative int arrives as a large
@@ -1191,17 +1191,17 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 PMTPSelectList_THelper.write(_output, pmTPSelectList);
                 PMParameterNameList_THelper.write(_output, pmParameters);
                 _output.write_ulong(how_many);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("getAllCurrentPMData",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("getAllCurrentPMData",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -1277,7 +1277,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("getPMState", true);
+                    _output = _request("getPMState", true);
                     PMTPSelectList_THelper.write(_output, pmTPSelectList);
                     PMParameterNameList_THelper.write(_output, pmParameters);
                     // how_many is sent as an IDL unsigned long; a negative int arrives as a large
@@ -1323,17 +1323,17 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 PMTPSelectList_THelper.write(_output, pmTPSelectList);
                 PMParameterNameList_THelper.write(_output, pmParameters);
                 _output.write_ulong(how_many);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("getPMState",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("getPMState",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -1410,7 +1410,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("setTCATPParameter", true);
+                    _output = _request("setTCATPParameter", true);
                     NamingAttributes_THelper.write(_output, tpName);
                     // The in-out value is checked before it is marshalled. Because the check sits
                     // inside the try, the finally block still runs; _input is null at that point
@@ -1455,9 +1455,9 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 NamingAttributes_THelper.write(_output, tpName);
@@ -1466,9 +1466,9 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 // releases the servant.
                 if (tcaParameters.value == null) throw new BAD_PARAM("Invalid array length");
                 TCAParameters_THelper.write(_output, tcaParameters.value);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("setTCATPParameter",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("setTCATPParameter",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -1545,7 +1545,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("enableTCA", true);
+                    _output = _request("enableTCA", true);
                     PMTPSelectList_THelper.write(_output, pmTPSelectList);
                     _input = _invoke(_output);
                     failedTPSelectList.value = PMTPSelectList_THelper.read(_input);
@@ -1584,15 +1584,15 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 PMTPSelectList_THelper.write(_output, pmTPSelectList);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("enableTCA",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("enableTCA",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -1667,7 +1667,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("disableTCA", true);
+                    _output = _request("disableTCA", true);
                     PMTPSelectList_THelper.write(_output, pmTPSelectList);
                     _input = _invoke(_output);
                     failedTPSelectList.value = PMTPSelectList_THelper.read(_input);
@@ -1706,15 +1706,15 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 PMTPSelectList_THelper.write(_output, pmTPSelectList);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("disableTCA",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("disableTCA",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -1789,7 +1789,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("createPMCollectionTask", true);
+                    _output = _request("createPMCollectionTask", true);
                     // Ten arguments follow in IDL order, ending with forceUpload. The
                     // InvokeHandler path below must repeat the same sequence.
                     _output.write_string(taskName);
@@ -1839,9 +1839,9 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 _output.write_string(taskName);
@@ -1854,9 +1854,9 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _output.write_string(startTime);
                 _output.write_string(endTime);
                 _output.write_boolean(forceUpload);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("createPMCollectionTask",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("createPMCollectionTask",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -1929,7 +1929,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("deletePMCollectionTask", true);
+                    _output = _request("deletePMCollectionTask", true);
                     CollectTaskNameList_THelper.write(_output, taskNameList);
                     _output.write_string(emsUserName);
                     _input = _invoke(_output);
@@ -1969,16 +1969,16 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 CollectTaskNameList_THelper.write(_output, taskNameList);
                 _output.write_string(emsUserName);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("deletePMCollectionTask",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("deletePMCollectionTask",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 
@@ -2052,7 +2052,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _output = null;
                 InputStream _input = null;
                 try {
-                    _output = (OutputStream) _request("selectPMCollectionTask", true);
+                    _output = _request("selectPMCollectionTask", true);
                     CollectTaskNameList_THelper.write(_output, taskNameList);
                     _output.write_string(emsUserName);
                     _input = _invoke(_output);
@@ -2093,16 +2093,16 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 OutputStream _final_output;
                 OutputStream _outArgs;
                 VBResponseHandler _response;
-                _output = (OutputStream) _orb().create_output_stream();
-                _final_output = (OutputStream) _orb().create_output_stream();
-                _outArgs = (OutputStream) _orb().create_output_stream();
+                _output = _orb().create_output_stream();
+                _final_output = _orb().create_output_stream();
+                _outArgs = _orb().create_output_stream();
                 _response = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(
                         _final_output, _outArgs);
                 CollectTaskNameList_THelper.write(_output, taskNameList);
                 _output.write_string(emsUserName);
-                _final_output = (OutputStream) ((InvokeHandler) _so.servant)._invoke("selectPMCollectionTask",
+                _final_output = ((InvokeHandler) _so.servant)._invoke("selectPMCollectionTask",
                         _output.create_input_stream(), _response);
-                _input = (InputStream) _final_output.create_input_stream();
+                _input = _final_output.create_input_stream();
                 if (((VBResponseHandler) _response).get_exflag()) {
                     String ex_repid = _input.read_string();
 

@@ -55,7 +55,7 @@ public abstract class OamEntityIterator_IPOA extends Servant
 
     public org.omg.CORBA.portable.OutputStream _invoke(String opName, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)
     {
-        int[] method = (int[])(int[])_methods.get(opName);
+        int[] method = (int[])_methods.get(opName);
         // An unknown operation name is rejected with BAD_OPERATION before any argument is read.
         if (method == null)
         {

@@ -14,7 +14,7 @@ public final class AttributeID_THelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     value = istream.read_long();
     return value;
   }

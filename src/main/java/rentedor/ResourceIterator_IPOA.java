@@ -73,7 +73,7 @@ public abstract class ResourceIterator_IPOA extends org.omg.PortableServer.Serva
 	
 			// An IDL unsigned long arrives as a Java int, so a count above 2147483647 reaches
 			// next_n as a negative value.
-			int howMany = (int)_input.read_ulong();
+			int howMany = _input.read_ulong();
 			rentedor.ResourceSeq_THolder resourceSeq = new rentedor.ResourceSeq_THolder();
 			boolean _return_value_ = _self.next_n(howMany,resourceSeq);
 			// The reply is created only after next_n returns. The boolean goes first and the

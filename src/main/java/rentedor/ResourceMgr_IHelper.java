@@ -100,7 +100,7 @@ final public class ResourceMgr_IHelper
 
    public java.lang.Object read_Object(final org.omg.CORBA.portable.InputStream istream)
    {
-         return read((org.omg.CORBA.portable.InputStream)istream);
+         return read(istream);
    }
 
    public void write_Object(final org.omg.CORBA.portable.OutputStream ostream,final java.lang.Object value)

@@ -280,7 +280,7 @@ public class _ResourceAttributeIterator_IStub  extends ObjectImpl implements ren
                            // As in next_n, only this exact minor code turns NO_RESPONSE into a
                            // return of 0. Any other minor code is rethrown.
                            if( _nre.minor == 1330446435 ) {
-                                  return (int)0;
+                                  return 0;
                            }
                            throw _nre;
                        }
@@ -293,7 +293,7 @@ public class _ResourceAttributeIterator_IStub  extends ObjectImpl implements ren
          }
       } while ( cont == true );
       // The loop exits only by return or throw, so this line just gives the method a return value.
-      return (int)0;
+      return 0;
    }  // getLength
 
    /**

@@ -31,7 +31,7 @@ public class _Version_IStub
     try {
         _output = _request("getVersion", true);
         _input = _invoke(_output);
-        String _result = (java.lang.String) _input.read_string();
+        String _result = _input.read_string();
 return _result;
     }
 
@@ -94,7 +94,7 @@ _response_output, _response_ex_output);
                    _so.servant)._invoke("getVersion",
                  _output.create_input_stream(),_handler);
                _input = _result_output.create_input_stream();
-               String _result = (java.lang.String) _input.read_string();
+               String _result = _input.read_string();
                // Completion is reported only to ServantObjectExt objects, on success and before
                // any rethrow.
                if (_so instanceof  org.omg.CORBA.portable.ServantObjectExt)

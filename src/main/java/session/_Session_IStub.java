@@ -53,7 +53,7 @@ public class _Session_IStub
 
                         org.omg.CORBA.portable.OutputStream _response_1 = _invHandler._invoke("_get_associatedSession", _newInputStream, _respHandler);
                         // The reply the handler wrote is read back here to obtain the result.
-                        _in = (org.omg.CORBA.portable.InputStream) _response_1.create_input_stream();
+                        _in = _response_1.create_input_stream();
                          
                         session.Session_I _ret_val= session.Session_IHelper.read(_in);
                         if(_servant instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -176,7 +176,7 @@ public class _Session_IStub
 			            org.omg.CORBA.portable.InputStream _newInputStream = _out.create_input_stream();
 			            org.omg.CORBA.portable.OutputStream _response_1 = _invHandler._invoke("ping", _newInputStream, _respHandler);
 			            // The reply stream is kept only so the finally block can release it.
-			            _in = (org.omg.CORBA.portable.InputStream) _response_1.create_input_stream();
+			            _in = _response_1.create_input_stream();
 			            if (_servant instanceof org.omg.CORBA.portable.ServantObjectExt)
 			            {    ((org.omg.CORBA.portable.ServantObjectExt) _servant).normalCompletion();}
 			            return;
@@ -289,7 +289,7 @@ public class _Session_IStub
 				        org.omg.CORBA.portable.InputStream _newInputStream = _out.create_input_stream();
 
 				        org.omg.CORBA.portable.OutputStream _response_1 = _invHandler._invoke("endSession", _newInputStream, _respHandler);
-				        _in = (org.omg.CORBA.portable.InputStream) _response_1.create_input_stream();
+				        _in = _response_1.create_input_stream();
 				        if (_servant instanceof org.omg.CORBA.portable.ServantObjectExt)
 				        {    ((org.omg.CORBA.portable.ServantObjectExt) _servant).normalCompletion();}
 				        return;

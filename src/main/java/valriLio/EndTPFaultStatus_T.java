@@ -117,7 +117,7 @@ public boolean equals(Object o)
         }
     if (!justCreated)
     {
-        Object _cmpObj = (Object) _cmpMap.get(_currentThread);
+        Object _cmpObj = _cmpMap.get(_currentThread);
         if (_cmpObj != null)
             return (o == _cmpObj);     
     }

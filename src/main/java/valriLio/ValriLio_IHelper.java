@@ -109,7 +109,7 @@ public final class ValriLio_IHelper
     public static ValriLio_I read(org.omg.CORBA.portable.InputStream istream)
     {
         // The stub class is passed as a hint, and the result is narrowed without a type check.
-        return narrow((org.omg.CORBA.Object)istream.read_Object(valriLio._ValriLio_IStub.class), true);
+        return narrow(istream.read_Object(valriLio._ValriLio_IStub.class), true);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, ValriLio_I val)

@@ -22,18 +22,18 @@ public abstract class ConnectivityNodePairIterator_IPOA
 {
   public ConnectivityNodePairIterator_I _this()
   {
-    return ConnectivityNodePairIterator_IHelper.narrow((org.omg.CORBA.Object)super._this_object());
+    return ConnectivityNodePairIterator_IHelper.narrow(super._this_object());
   }
 
   public ConnectivityNodePairIterator_I _this(ORB orb)
   {
-    return ConnectivityNodePairIterator_IHelper.narrow((org.omg.CORBA.Object)super._this_object(orb));
+    return ConnectivityNodePairIterator_IHelper.narrow(super._this_object(orb));
   }
 
   public String[] _all_interfaces(POA poa, byte objectId[])
   {
     // Returns the shared static array itself, not a copy.
-    return ((String []) (_ids));
+    return _ids;
   }
 
   private static String _ids[] = {

@@ -5,8 +5,8 @@ package velroNex;
  * any argument that is not a PortInfo_T compares unequal.
  */
 public final class PortInfo_T implements org.omg.CORBA.portable.IDLEntity {
-    public int portID = (int) 0;
-    public int slotID = (int) 0;
+    public int portID = 0;
+    public int slotID = 0;
 
     public PortInfo_T() {
     }

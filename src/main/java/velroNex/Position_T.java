@@ -5,8 +5,8 @@ package velroNex;
  * yPos, and rejects any other type.
  */
 public final class Position_T implements org.omg.CORBA.portable.IDLEntity {
-    public int xPos = (int) 0;
-    public int yPos = (int) 0;
+    public int xPos = 0;
+    public int yPos = 0;
 
     public Position_T() {
     }

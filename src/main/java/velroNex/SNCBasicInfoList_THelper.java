@@ -25,7 +25,7 @@ public final class SNCBasicInfoList_THelper {
         if (_len0 != 0 ) {
             r = new SNCBasicInfo_T[_len0];
             for (int i=0; i<_len0; ++i)
-                r[i] = (velroNex.SNCBasicInfo_T)velroNex.SNCBasicInfo_THelper.read(is);
+                r[i] = velroNex.SNCBasicInfo_THelper.read(is);
             
         } else r = SNCBasicInfoList_THelper.EMPTY_LIST;
         

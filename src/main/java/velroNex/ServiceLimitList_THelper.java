@@ -12,7 +12,7 @@ public final class ServiceLimitList_THelper {
      */
     public static velroNex.ServiceLimit_T[] read(org.omg.CORBA.portable.InputStream _input) {
     velroNex.ServiceLimit_T[] result;
-    int _len0 = ((org.omg.CORBA.portable.InputStream)_input).read_long();
+    int _len0 = _input.read_long();
     if(_len0 != 0)
     {
         result = new velroNex.ServiceLimit_T[_len0];
@@ -34,7 +34,7 @@ public final class ServiceLimitList_THelper {
     public static void write(org.omg.CORBA.portable.OutputStream _output, velroNex.ServiceLimit_T[] _value) {
     if(_value == null)
         throw new org.omg.CORBA.BAD_PARAM("Null parameter");
-    ((org.omg.CORBA.portable.OutputStream)_output).write_long(_value.length);
+    _output.write_long(_value.length);
     for(int _i0 = 0;_i0 < _value.length; ++_i0)
         if(_value[_i0] == null)
             throw new org.omg.CORBA.BAD_PARAM("Invalid array length");

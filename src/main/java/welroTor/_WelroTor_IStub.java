@@ -61,7 +61,7 @@ public class _WelroTor_IStub
           InputStream _input = null;
           try {
             try{
-            _output = (OutputStream) _request("getSupportedManagers", true);
+            _output = _request("getSupportedManagers", true);
 
             _input = _invoke(_output);
             supportedManagerList.value = managerNames_THelper.read(_input);
@@ -113,7 +113,7 @@ public class _WelroTor_IStub
                 InputStream _input = null;
 
                 try {
-                  _output = ( OutputStream )_orb().create_output_stream();
+                  _output = _orb().create_output_stream();
 
                   OutputStream _response_output = _orb().create_output_stream();
                   OutputStream _response_ex_output = _orb().create_output_stream();
@@ -224,7 +224,7 @@ public class _WelroTor_IStub
         InputStream _input = null;
         try {
           try{
-          _output = (OutputStream) _request("getManager", true);
+          _output = _request("getManager", true);
 
           // managerName is the only argument, written before the request is sent.
           _output.write_string(managerName);
@@ -271,7 +271,7 @@ public class _WelroTor_IStub
               InputStream _input = null;
 
               try {
-                _output = ( OutputStream )_orb().create_output_stream();
+                _output = _orb().create_output_stream();
 
                 OutputStream _response_output = _orb().create_output_stream();
                 OutputStream _response_ex_output = _orb().create_output_stream();
@@ -379,7 +379,7 @@ public void getEventChannel(
       InputStream _input = null;
       try {
         try{
-        _output = (OutputStream) _request("getEventChannel", true);
+        _output = _request("getEventChannel", true);
 
         _input = _invoke(_output);
         eventChannel.value = EventChannelHelper.read(_input);
@@ -423,7 +423,7 @@ public void getEventChannel(
             InputStream _input = null;
 
             try {
-              _output = ( OutputStream )_orb().create_output_stream();
+              _output = _orb().create_output_stream();
 
               OutputStream _response_output = _orb().create_output_stream();
               OutputStream _response_ex_output = _orb().create_output_stream();

@@ -83,7 +83,7 @@ public abstract class FDIterator_IPOA extends org.omg.PortableServer.Servant
       {
         // The IDL unsigned long is read into an int. Values above Integer.MAX_VALUE turn negative,
         // for example 4294967295 becomes -1.
-        int how_many = (int)_is.read_ulong();
+        int how_many = _is.read_ulong();
         FDList_THolder fdList = new FDList_THolder();
         boolean _result = obj.next_n(how_many, fdList);
         _out = rh.createReply();
