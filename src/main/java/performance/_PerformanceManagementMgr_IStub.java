@@ -150,7 +150,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _input = _final_output.create_input_stream();
                 // get_exflag is set when the servant answered with an exception. In that case the
                 // reply starts with the exception's repository id instead of the result.
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -296,7 +296,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("disablePMData",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -419,7 +419,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("enablePMData",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -542,7 +542,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("clearPMData",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -666,7 +666,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("getHoldingTime",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -794,7 +794,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("getTCATPParameter",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -933,7 +933,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("getHistoryPMData",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -1070,7 +1070,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("getTPHistoryPMData",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -1202,7 +1202,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("getAllCurrentPMData",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -1334,7 +1334,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("getPMState",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -1469,7 +1469,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("setTCATPParameter",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -1593,7 +1593,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("enableTCA",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -1715,7 +1715,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("disableTCA",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -1857,7 +1857,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("createPMCollectionTask",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -1979,7 +1979,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("deletePMCollectionTask",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
@@ -2103,7 +2103,7 @@ public class _PerformanceManagementMgr_IStub extends _Common_IStub
                 _final_output = ((InvokeHandler) _so.servant)._invoke("selectPMCollectionTask",
                         _output.create_input_stream(), _response);
                 _input = _final_output.create_input_stream();
-                if (((VBResponseHandler) _response).get_exflag()) {
+                if (_response.get_exflag()) {
                     String ex_repid = _input.read_string();
 
                     if (ex_repid.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0")) {
