@@ -178,7 +178,7 @@ public final class TNP_T implements org.omg.CORBA.portable.IDLEntity {
     private transient Hashtable _cmpMap = null;
 
     public boolean equals(Object obj) {
-        boolean ____result = true;
+        boolean result = true;
         if (this == obj) return true;
 
         if (obj == null) return false;
@@ -201,59 +201,58 @@ public final class TNP_T implements org.omg.CORBA.portable.IDLEntity {
             if (cmpObj != null) return (obj == cmpObj);
         }
         if (!(obj instanceof renroNex.TNP_T)) {
-            ____result = false;
+            result = false;
         } else {
             // The entry is registered before any field is compared, so nested equals calls on this
             // struct hit the check above.
             _cmpMap.put(currentThread, obj);
             renroNex.TNP_T other = (renroNex.TNP_T) obj;
-            // Each nested assignment stores the field result, and once it is false, every later
-            // check short-circuits. Two null arrays match.
+            // Once result is false, every later check short-circuits. Two null arrays match.
             // A null element equals only null. For example, name lengths of 2 and 3 give false at
             // once.
-            ____result = ____result && (____result = (name == other.name || name != null && other.name != null && name.length == other.name.length)) ? (true) : (false);
-            for (int i = 0; ____result && name != null && i < name.length; i++) {
-                ____result = ____result && ((____result = (name[i] == other.name[i] || (name[i] != null && other.name[i] != null && name[i].equals(other.name[i])))) ? (true) : (false));
+            result = result && (name == other.name || name != null && other.name != null && name.length == other.name.length);
+            for (int i = 0; result && name != null && i < name.length; i++) {
+                result = result && (name[i] == other.name[i] || (name[i] != null && other.name[i] != null && name[i].equals(other.name[i])));
             }
-            ____result = ____result && ((____result = (userLabel == other.userLabel || (userLabel != null && other.userLabel != null && userLabel.equals(other.userLabel)))) ? (true) : (false));
-            ____result = ____result && ((____result = (nativeEMSName == other.nativeEMSName || (nativeEMSName != null && other.nativeEMSName != null && nativeEMSName.equals(other.nativeEMSName)))) ? (true) : (false));
-            ____result = ____result && ((____result = (owner == other.owner || (owner != null && other.owner != null && owner.equals(other.owner)))) ? (true) : (false));
-            ____result = ____result && (____result = (aPGName == other.aPGName || aPGName != null && other.aPGName != null && aPGName.length == other.aPGName.length)) ? (true) : (false);
-            for (int i = 0; ____result && aPGName != null && i < aPGName.length; i++) {
-                ____result = ____result && ((____result = (aPGName[i] == other.aPGName[i] || (aPGName[i] != null && other.aPGName[i] != null && aPGName[i].equals(other.aPGName[i])))) ? (true) : (false));
+            result = result && (userLabel == other.userLabel || (userLabel != null && other.userLabel != null && userLabel.equals(other.userLabel)));
+            result = result && (nativeEMSName == other.nativeEMSName || (nativeEMSName != null && other.nativeEMSName != null && nativeEMSName.equals(other.nativeEMSName)));
+            result = result && (owner == other.owner || (owner != null && other.owner != null && owner.equals(other.owner)));
+            result = result && (aPGName == other.aPGName || aPGName != null && other.aPGName != null && aPGName.length == other.aPGName.length);
+            for (int i = 0; result && aPGName != null && i < aPGName.length; i++) {
+                result = result && (aPGName[i] == other.aPGName[i] || (aPGName[i] != null && other.aPGName[i] != null && aPGName[i].equals(other.aPGName[i])));
             }
-            ____result = ____result && (____result = (zPGName == other.zPGName || zPGName != null && other.zPGName != null && zPGName.length == other.zPGName.length)) ? (true) : (false);
-            for (int i = 0; ____result && zPGName != null && i < zPGName.length; i++) {
-                ____result = ____result && ((____result = (zPGName[i] == other.zPGName[i] || (zPGName[i] != null && other.zPGName[i] != null && zPGName[i].equals(other.zPGName[i])))) ? (true) : (false));
+            result = result && (zPGName == other.zPGName || zPGName != null && other.zPGName != null && zPGName.length == other.zPGName.length);
+            for (int i = 0; result && zPGName != null && i < zPGName.length; i++) {
+                result = result && (zPGName[i] == other.zPGName[i] || (zPGName[i] != null && other.zPGName[i] != null && zPGName[i].equals(other.zPGName[i])));
             }
-            ____result = ____result && (____result = (workingList == other.workingList || workingList != null && other.workingList != null && workingList.length == other.workingList.length)) ? (true) : (false);
-            for (int i = 0; ____result && workingList != null && i < workingList.length; i++) {
+            result = result && (workingList == other.workingList || workingList != null && other.workingList != null && workingList.length == other.workingList.length);
+            for (int i = 0; result && workingList != null && i < workingList.length; i++) {
                 // Nested lists must match in outer length, in each inner length and element by
                 // element. Inner arrays must be non-null.
-                ____result = ____result && (____result = workingList[i].length == other.workingList[i].length) ? (true) : (false);
-                for (int j = 0; ____result && j < workingList[i].length; j++) {
-                    ____result = ____result && ((____result = (workingList[i][j] == other.workingList[i][j] || (workingList[i][j] != null && other.workingList[i][j] != null && workingList[i][j].equals(other.workingList[i][j])))) ? (true) : (false));
+                result = result && (workingList[i].length == other.workingList[i].length);
+                for (int j = 0; result && j < workingList[i].length; j++) {
+                    result = result && (workingList[i][j] == other.workingList[i][j] || (workingList[i][j] != null && other.workingList[i][j] != null && workingList[i][j].equals(other.workingList[i][j])));
                 }
             }
-            ____result = ____result && (____result = (protectingList == other.protectingList || protectingList != null && other.protectingList != null && protectingList.length == other.protectingList.length)) ? (true) : (false);
-            for (int i = 0; ____result && protectingList != null && i < protectingList.length; i++) {
-                ____result = ____result && (____result = protectingList[i].length == other.protectingList[i].length) ? (true) : (false);
-                for (int j = 0; ____result && j < protectingList[i].length; j++) {
-                    ____result = ____result && ((____result = (protectingList[i][j] == other.protectingList[i][j] || (protectingList[i][j] != null && other.protectingList[i][j] != null && protectingList[i][j].equals(other.protectingList[i][j])))) ? (true) : (false));
+            result = result && (protectingList == other.protectingList || protectingList != null && other.protectingList != null && protectingList.length == other.protectingList.length);
+            for (int i = 0; result && protectingList != null && i < protectingList.length; i++) {
+                result = result && (protectingList[i].length == other.protectingList[i].length);
+                for (int j = 0; result && j < protectingList[i].length; j++) {
+                    result = result && (protectingList[i][j] == other.protectingList[i][j] || (protectingList[i][j] != null && other.protectingList[i][j] != null && protectingList[i][j].equals(other.protectingList[i][j])));
                 }
             }
-            ____result = ____result && ((____result = (protectionSchemeState == other.protectionSchemeState || (protectionSchemeState != null && other.protectionSchemeState != null && protectionSchemeState.equals(other.protectionSchemeState)))) ? (true) : (false));
-            ____result = ____result && ((____result = (protectionGroupType == other.protectionGroupType || (protectionGroupType != null && other.protectionGroupType != null && protectionGroupType.equals(other.protectionGroupType)))) ? (true) : (false));
-            ____result = ____result && ((____result = (reversionMode == other.reversionMode || (reversionMode != null && other.reversionMode != null && reversionMode.equals(other.reversionMode)))) ? (true) : (false));
+            result = result && (protectionSchemeState == other.protectionSchemeState || (protectionSchemeState != null && other.protectionSchemeState != null && protectionSchemeState.equals(other.protectionSchemeState)));
+            result = result && (protectionGroupType == other.protectionGroupType || (protectionGroupType != null && other.protectionGroupType != null && protectionGroupType.equals(other.protectionGroupType)));
+            result = result && (reversionMode == other.reversionMode || (reversionMode != null && other.reversionMode != null && reversionMode.equals(other.reversionMode)));
             // rate is a primitive and is compared by value.
-            ____result = ____result && ((____result = rate == other.rate) ? (true) : (false));
-            ____result = ____result && (____result = (additionalInfo == other.additionalInfo || additionalInfo != null && other.additionalInfo != null && additionalInfo.length == other.additionalInfo.length)) ? (true) : (false);
-            for (int i = 0; ____result && additionalInfo != null && i < additionalInfo.length; i++) {
-                ____result = ____result && ((____result = (additionalInfo[i] == other.additionalInfo[i] || (additionalInfo[i] != null && other.additionalInfo[i] != null && additionalInfo[i].equals(other.additionalInfo[i])))) ? (true) : (false));
+            result = result && (rate == other.rate);
+            result = result && (additionalInfo == other.additionalInfo || additionalInfo != null && other.additionalInfo != null && additionalInfo.length == other.additionalInfo.length);
+            for (int i = 0; result && additionalInfo != null && i < additionalInfo.length; i++) {
+                result = result && (additionalInfo[i] == other.additionalInfo[i] || (additionalInfo[i] != null && other.additionalInfo[i] != null && additionalInfo[i].equals(other.additionalInfo[i])));
             }
             _cmpMap.remove(currentThread);
         }
-        return ____result;
+        return result;
     }
 
     public int hashCode() {
