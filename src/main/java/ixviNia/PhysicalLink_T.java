@@ -260,7 +260,7 @@ public final class PhysicalLink_T implements org.omg.CORBA.portable.IDLEntity
       // Re-entry from the same thread reports equal only when o is the very object already being
       // compared, which ends cycles.
       if(_cmpObj != null)
-        return o == _cmpObj? true: false;
+        return o == _cmpObj;
     }
     if(o instanceof PhysicalLink_T) 
     {

@@ -106,7 +106,7 @@ public class _TopoManagementMgr_IStub extends common._Common_IStub implements To
 						// from an empty stream.
 						out = _orb().create_output_stream();
 						org.omg.CORBA.portable.OutputStream _send_out_stream = _orb().create_output_stream();
-						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();;
+						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();
 						// The handler writes a normal reply into the first stream and an exception
 						// reply into the second, and records which one it used.
 						com.inprise.vbroker.orb.VBResponseHandler _vb_response_handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_send_out_stream,_send_ex_out_stream);
@@ -115,8 +115,7 @@ public class _TopoManagementMgr_IStub extends common._Common_IStub implements To
 						org.omg.CORBA.portable.OutputStream _os = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke("getAllRootSubMaps",is,_vb_response_handler);
 						in = _os.create_input_stream();
 						// When set, the reply begins with the exception's repository id string.
-						boolean exist_flag = _vb_response_handler.get_exflag();
-						if (exist_flag == true)
+						if (_vb_response_handler.get_exflag())
 						{
 							java.lang.String _exName = in.read_string();
 							if (_exName.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0"))
@@ -288,7 +287,7 @@ public class _TopoManagementMgr_IStub extends common._Common_IStub implements To
 					{
 						out = _orb().create_output_stream();
 						org.omg.CORBA.portable.OutputStream _send_out_stream = _orb().create_output_stream();
-						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();;
+						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();
 						com.inprise.vbroker.orb.VBResponseHandler _vb_response_handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_send_out_stream,_send_ex_out_stream);
 
 						pelvavio.NamingAttributes_THelper.write(out,subMapName);
@@ -297,8 +296,7 @@ public class _TopoManagementMgr_IStub extends common._Common_IStub implements To
 						org.omg.CORBA.portable.InputStream is = out.create_input_stream();
 						org.omg.CORBA.portable.OutputStream _os = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke("getAllNodes",is,_vb_response_handler);
 						in = _os.create_input_stream();
-						boolean exist_flag = _vb_response_handler.get_exflag();
-						if (exist_flag == true)
+						if (_vb_response_handler.get_exflag())
 						{
 							java.lang.String _exName = in.read_string();
 							if (_exName.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0"))
@@ -454,15 +452,14 @@ public class _TopoManagementMgr_IStub extends common._Common_IStub implements To
 					{
 						out = _orb().create_output_stream();
 						org.omg.CORBA.portable.OutputStream _send_out_stream = _orb().create_output_stream();
-						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();;
+						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();
 						com.inprise.vbroker.orb.VBResponseHandler _vb_response_handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_send_out_stream,_send_ex_out_stream);
 
 						pelvavio.NamingAttributes_THelper.write(out,nodeName);
 						org.omg.CORBA.portable.InputStream is = out.create_input_stream();
 						org.omg.CORBA.portable.OutputStream _os = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke("getNode",is,_vb_response_handler);
 						in = _os.create_input_stream();
-						boolean exist_flag = _vb_response_handler.get_exflag();
-						if (exist_flag == true)
+						if (_vb_response_handler.get_exflag())
 						{
 							java.lang.String _exName = in.read_string();
 							if (_exName.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0"))
@@ -619,7 +616,7 @@ public class _TopoManagementMgr_IStub extends common._Common_IStub implements To
 					{
 						out = _orb().create_output_stream();
 						org.omg.CORBA.portable.OutputStream _send_out_stream = _orb().create_output_stream();
-						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();;
+						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();
 						com.inprise.vbroker.orb.VBResponseHandler _vb_response_handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_send_out_stream,_send_ex_out_stream);
 
 						pelvavio.NamingAttributes_THelper.write(out,subMapName);
@@ -627,8 +624,7 @@ public class _TopoManagementMgr_IStub extends common._Common_IStub implements To
 						org.omg.CORBA.portable.InputStream is = out.create_input_stream();
 						org.omg.CORBA.portable.OutputStream _os = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke("getAllSubMaps",is,_vb_response_handler);
 						in = _os.create_input_stream();
-						boolean exist_flag = _vb_response_handler.get_exflag();
-						if (exist_flag == true)
+						if (_vb_response_handler.get_exflag())
 						{
 							java.lang.String _exName = in.read_string();
 							if (_exName.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0"))
@@ -782,15 +778,14 @@ public class _TopoManagementMgr_IStub extends common._Common_IStub implements To
 					{
 						out = _orb().create_output_stream();
 						org.omg.CORBA.portable.OutputStream _send_out_stream = _orb().create_output_stream();
-						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();;
+						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();
 						com.inprise.vbroker.orb.VBResponseHandler _vb_response_handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_send_out_stream,_send_ex_out_stream);
 
 						pelvavio.NamingAttributes_THelper.write(out,subMapName);
 						org.omg.CORBA.portable.InputStream is = out.create_input_stream();
 						org.omg.CORBA.portable.OutputStream _os = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke("getSubMap",is,_vb_response_handler);
 						in = _os.create_input_stream();
-						boolean exist_flag = _vb_response_handler.get_exflag();
-						if (exist_flag == true)
+						if (_vb_response_handler.get_exflag())
 						{
 							java.lang.String _exName = in.read_string();
 							if (_exName.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0"))
@@ -946,15 +941,14 @@ public class _TopoManagementMgr_IStub extends common._Common_IStub implements To
 					{
 						out = _orb().create_output_stream();
 						org.omg.CORBA.portable.OutputStream _send_out_stream = _orb().create_output_stream();
-						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();;
+						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();
 						com.inprise.vbroker.orb.VBResponseHandler _vb_response_handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_send_out_stream,_send_ex_out_stream);
 
 						out.write_ulong(how_many);
 						org.omg.CORBA.portable.InputStream is = out.create_input_stream();
 						org.omg.CORBA.portable.OutputStream _os = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke("getAllPhysicalLinks",is,_vb_response_handler);
 						in = _os.create_input_stream();
-						boolean exist_flag = _vb_response_handler.get_exflag();
-						if (exist_flag == true)
+						if (_vb_response_handler.get_exflag())
 						{
 							java.lang.String _exName = in.read_string();
 							if (_exName.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0"))
@@ -1108,15 +1102,14 @@ public class _TopoManagementMgr_IStub extends common._Common_IStub implements To
 					{
 						out = _orb().create_output_stream();
 						org.omg.CORBA.portable.OutputStream _send_out_stream = _orb().create_output_stream();
-						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();;
+						org.omg.CORBA.portable.OutputStream _send_ex_out_stream = _orb().create_output_stream();
 						com.inprise.vbroker.orb.VBResponseHandler _vb_response_handler = com.inprise.vbroker.orb.VBResponseHandler.getResponseHandler(_send_out_stream,_send_ex_out_stream);
 
 						pelvavio.NamingAttributes_THelper.write(out,physicalLinkName);
 						org.omg.CORBA.portable.InputStream is = out.create_input_stream();
 						org.omg.CORBA.portable.OutputStream _os = ((org.omg.CORBA.portable.InvokeHandler)_so.servant)._invoke("getPhysicalLink",is,_vb_response_handler);
 						in = _os.create_input_stream();
-						boolean exist_flag = _vb_response_handler.get_exflag();
-						if (exist_flag == true)
+						if (_vb_response_handler.get_exflag())
 						{
 							java.lang.String _exName = in.read_string();
 							if (_exName.equals("IDL:mtnm.tmforum.org/pelvavio/ProcessingFailureException:1.0"))

@@ -42,9 +42,9 @@ public final class AlarmID_T implements IDLEntity {
         if (o instanceof AlarmID_T) {
             AlarmID_T obj = (AlarmID_T) o;
             boolean res = true;
-            res = true ? this.type == obj.type : false;
-            if (true == res) {
-                res = true ? this.id == obj.id : false;
+            res = this.type == obj.type;
+            if (res) {
+                res = this.id == obj.id;
             }
             return res;
         }

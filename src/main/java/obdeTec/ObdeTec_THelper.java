@@ -63,7 +63,7 @@ public final class ObdeTec_THelper {
 					// Java monitors are reentrant. If a member helper's type() calls back into
 					// this method on the same thread while the struct is being built, it gets a
 					// recursive placeholder for this id instead of recursing without end.
-					if (initializing == true) {
+					if (initializing) {
 						return _orb().create_recursive_tc(id());
 					}
 					initializing = true;

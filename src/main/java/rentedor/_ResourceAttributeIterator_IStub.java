@@ -173,7 +173,7 @@ public class _ResourceAttributeIterator_IStub  extends ObjectImpl implements ren
                  _releaseReply( _input );
              }
          }
-      } while ( cont == true );
+      } while ( cont );
       // The loop exits only by return or throw, so this line just gives the method a return value.
       return true;
    }  // next_n
@@ -291,7 +291,7 @@ public class _ResourceAttributeIterator_IStub  extends ObjectImpl implements ren
                  _releaseReply( _input );
              }
          }
-      } while ( cont == true );
+      } while ( cont );
       // The loop exits only by return or throw, so this line just gives the method a return value.
       return 0;
    }  // getLength
@@ -406,7 +406,7 @@ public class _ResourceAttributeIterator_IStub  extends ObjectImpl implements ren
                  _releaseReply( _input );
              }
          }
-      } while ( cont == true );
+      } while ( cont );
       // The loop exits only by return or throw.
       return ;
    }  // destroy
