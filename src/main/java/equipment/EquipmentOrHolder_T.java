@@ -95,14 +95,14 @@ public final class EquipmentOrHolder_T implements IDLEntity
       {
         default:
           { break; }
-        case 0:
+        case equipment.EquipmentTypeQualifier_T._EQT:
         {
           _ret.append("\nequipment.Equipment_T equip=");
           _ret.append( equip());
           _ret.append("\n");
           break;
         }
-        case 1:
+        case equipment.EquipmentTypeQualifier_T._EQT_HOLDER:
         {
           _ret.append("\nequipment.EquipmentHolder_T holder=");
           _ret.append( holder());

@@ -27,7 +27,7 @@ public final class EquipmentOrHolder_THelper
 
     switch (value.discriminator().value())
     {
-    case 0:
+    case equipment.EquipmentTypeQualifier_T._EQT:
     {
       equipment.Equipment_T _equip = value.equip();
       // A null branch throws after the discriminator is already on the stream.
@@ -36,7 +36,7 @@ public final class EquipmentOrHolder_THelper
       equipment.Equipment_THelper.write(outstream, _equip);
     }
     break;
-    case 1:
+    case equipment.EquipmentTypeQualifier_T._EQT_HOLDER:
     {
       equipment.EquipmentHolder_T _holder0 = value.holder();
       if (_holder0 == null) throw new org.omg.CORBA.BAD_PARAM("Invalid array length");
@@ -56,13 +56,13 @@ public final class EquipmentOrHolder_THelper
 
     switch (_disc.value())
     {
-    case 0:
+    case equipment.EquipmentTypeQualifier_T._EQT:
     {
       equipment.Equipment_T _equip = equipment.Equipment_THelper.read(instream);
       result.equip(_equip);
     }
     break;
-    case 1:
+    case equipment.EquipmentTypeQualifier_T._EQT_HOLDER:
     {
       equipment.EquipmentHolder_T _holder0 = equipment.EquipmentHolder_THelper.read(instream);
       result.holder(_holder0);

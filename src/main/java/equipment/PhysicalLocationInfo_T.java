@@ -103,17 +103,17 @@ public final class PhysicalLocationInfo_T implements IDLEntity {
         // A union with no branch set prints as empty braces.
         if( !defaultState ) {
             switch( disc.value() ) {
-            case 0 :
+            case equipment.ResourceTypeQualifier_T._EQTROOM :
                 ret.append("\nequipment.EquipmentRoom_T equipRoom=");
                 ret.append(equipRoom());
                 ret.append("\n");
                 break;
-            case 1 :
+            case equipment.ResourceTypeQualifier_T._CABINET :
                 ret.append("\nequipment.Cabinet_T cabinet_=");
                 ret.append(cabinet_());
                 ret.append("\n");
                 break;
-            case 2 :
+            case equipment.ResourceTypeQualifier_T._SHELF :
                 ret.append("\nequipment.Shelf_T shelf_=");
                 ret.append(shelf_());
                 ret.append("\n");

@@ -91,7 +91,7 @@ public final class PhysicalLocationInfo_THelper {
         equipment.PhysicalLocationInfo_T value = new equipment.PhysicalLocationInfo_T();
         equipment.ResourceTypeQualifier_T _disc = equipment.ResourceTypeQualifier_THelper.read(istream);
         switch (_disc.value()) {
-            case 0:
+            case equipment.ResourceTypeQualifier_T._EQTROOM:
             {
                 equipment.EquipmentRoom_T _dummy;
                 _dummy = equipment.EquipmentRoom_THelper.read(istream);
@@ -99,7 +99,7 @@ public final class PhysicalLocationInfo_THelper {
                 break;
             }
 
-            case 1:
+            case equipment.ResourceTypeQualifier_T._CABINET:
             {
                 equipment.Cabinet_T _dummy;
                 _dummy = equipment.Cabinet_THelper.read(istream);
@@ -107,7 +107,7 @@ public final class PhysicalLocationInfo_THelper {
                 break;
             }
 
-            case 2:
+            case equipment.ResourceTypeQualifier_T._SHELF:
             {
                 equipment.Shelf_T _dummy;
                 _dummy = equipment.Shelf_THelper.read(istream);
@@ -131,7 +131,7 @@ public final class PhysicalLocationInfo_THelper {
         if (!value.initialized) throw new org.omg.CORBA.BAD_OPERATION("union not initialized");
         equipment.ResourceTypeQualifier_THelper.write(ostream, value.discriminator());
         switch (value.discriminator().value()) {
-            case 0:
+            case equipment.ResourceTypeQualifier_T._EQTROOM:
             {
                 equipment.EquipmentRoom_T equipRoom = value.equipRoom();
                 // The discriminator is already on the stream by the time a null branch is found
@@ -141,7 +141,7 @@ public final class PhysicalLocationInfo_THelper {
                 break;
             }
 
-            case 1:
+            case equipment.ResourceTypeQualifier_T._CABINET:
             {
                 equipment.Cabinet_T cabinet_ = value.cabinet_();
                 if (cabinet_ == null) throw new org.omg.CORBA.BAD_PARAM("Invalid array length");
@@ -149,7 +149,7 @@ public final class PhysicalLocationInfo_THelper {
                 break;
             }
 
-            case 2:
+            case equipment.ResourceTypeQualifier_T._SHELF:
             {
                 equipment.Shelf_T shelf_ = value.shelf_();
                 if (shelf_ == null) throw new org.omg.CORBA.BAD_PARAM("Invalid array length");

@@ -101,17 +101,17 @@ public final class TPorMFDorFDFr_T implements IDLEntity
 	  {
 	    switch( disc.value() )
 	      {
-	      case 0:
+	      case TPorMFDorFDFrQualifier_T._aTP:
 		ret.append("\ngalreVik.GalreVik_T tp=");
 	    ret.append( tp() );
 	    ret.append("\n");
 		break;
-	      case 1:
+	      case TPorMFDorFDFrQualifier_T._aMFD:
 		ret.append("\nzenreLor.MatrixZenreLor_T mfd=");
 	    ret.append( mfd() );
 	    ret.append("\n");
 		break;
-	      case 2:
+	      case TPorMFDorFDFrQualifier_T._aFDFr:
 		ret.append("\nobroBex.ObroBex_T fdfr=");
 	    ret.append( fdfr() );
 	    ret.append("\n");
