@@ -29,7 +29,7 @@ public final class EquipmentOrHolder_T implements IDLEntity
 
     // Readable only after a setter ran and only while the discriminator value is 0. The matching
     // setter stores EQT.
-    if (_defaultState || _disc.value() != 0)
+    if (_defaultState || _disc.value() != equipment.EquipmentTypeQualifier_T._EQT)
     { throw new BAD_OPERATION("equip"); }
 
     return (Equipment_T)_object;
@@ -49,7 +49,7 @@ public final class EquipmentOrHolder_T implements IDLEntity
     { throw new BAD_OPERATION("holder"); }
 
     // Readable only while the discriminator value is 1, as set by holder(EquipmentHolder_T).
-    if (_defaultState || _disc.value() != 1)
+    if (_defaultState || _disc.value() != equipment.EquipmentTypeQualifier_T._EQT_HOLDER)
     { throw new BAD_OPERATION("holder"); }
 
     return (EquipmentHolder_T)_object;

@@ -28,7 +28,7 @@ public final class PhysicalLocationInfo_T implements IDLEntity {
         }
         // Asking for a branch other than the one last set throws instead of casting object to the
         // wrong type.
-        if( defaultState || disc.value() != 0 )
+        if( defaultState || disc.value() != equipment.ResourceTypeQualifier_T._EQTROOM )
             throw new BAD_OPERATION("equipRoom");
         return (EquipmentRoom_T) object;
     }
@@ -46,7 +46,7 @@ public final class PhysicalLocationInfo_T implements IDLEntity {
         if(!initialized) {
             throw new BAD_OPERATION("cabinet_");
         }
-        if( defaultState || disc.value() != 1 )
+        if( defaultState || disc.value() != equipment.ResourceTypeQualifier_T._CABINET )
             throw new BAD_OPERATION("cabinet_");
         return (Cabinet_T) object;
     }
@@ -62,7 +62,7 @@ public final class PhysicalLocationInfo_T implements IDLEntity {
         if(!initialized) {
             throw new BAD_OPERATION("shelf_");
         }
-        if( defaultState || disc.value() != 2 )
+        if( defaultState || disc.value() != equipment.ResourceTypeQualifier_T._SHELF )
             throw new BAD_OPERATION("shelf_");
         return (Shelf_T) object;
     }

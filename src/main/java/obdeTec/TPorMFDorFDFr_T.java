@@ -37,7 +37,7 @@ public final class TPorMFDorFDFr_T implements IDLEntity
     if( !initialized ) throw new BAD_OPERATION("tp");
     // Only the branch set last can be read; 0, 1 and 2 select tp, mfd and fdfr, and any other read
     // throws BAD_OPERATION.
-    if( defaultState || disc.value() != 0 ) throw new BAD_OPERATION("tp");
+    if( defaultState || disc.value() != TPorMFDorFDFrQualifier_T._aTP ) throw new BAD_OPERATION("tp");
     return (GalreVik_T)object;
   }
 
@@ -53,7 +53,7 @@ public final class TPorMFDorFDFr_T implements IDLEntity
   public MatrixZenreLor_T mfd ()
   {
     if( !initialized ) throw new BAD_OPERATION("mfd");
-    if( defaultState || disc.value() != 1 ) throw new BAD_OPERATION("mfd");
+    if( defaultState || disc.value() != TPorMFDorFDFrQualifier_T._aMFD ) throw new BAD_OPERATION("mfd");
     return (MatrixZenreLor_T)object;
   }
 
@@ -68,7 +68,7 @@ public final class TPorMFDorFDFr_T implements IDLEntity
   public ObroBex_T fdfr ()
   {
     if( !initialized ) throw new BAD_OPERATION("fdfr");
-    if( defaultState || disc.value() != 2 ) throw new BAD_OPERATION("fdfr");
+    if( defaultState || disc.value() != TPorMFDorFDFrQualifier_T._aFDFr ) throw new BAD_OPERATION("fdfr");
     return (ObroBex_T)object;
   }
 
