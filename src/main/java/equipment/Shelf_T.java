@@ -19,6 +19,6 @@ public final class Shelf_T implements org.omg.CORBA.portable.IDLEntity
 	}
 
 	public int hashCode() {
-		return equipment.Shelf_T.class.hashCode();
+		return 0;
 	}
 }
